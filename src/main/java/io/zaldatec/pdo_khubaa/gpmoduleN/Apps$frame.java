@@ -349,7 +349,7 @@ public class Apps$frame extends ModuleBody
     Object localObject;
     switch (paramModuleMethod.selector) {
     case 17: 
-      localObject = Apps.lambda2();
+      localObject = Apps.nullValue();
       break;
     case 18: 
       // $define produces no value of its own, so the call yields Values.empty rather than null.
@@ -357,181 +357,181 @@ public class Apps$frame extends ModuleBody
       localObject = Values.empty;
       break;
     case 19: 
-      localObject = Apps.lambda3();
+      localObject = Apps.initAppsProperties();
       break;
     case 20: 
       localObject = this.$main.Apps$BackPressed();
       break;
     case 21: 
-      localObject = Apps.lambda4();
+      localObject = Apps.initCardView2InRepl();
       break;
     case 22: 
-      localObject = Apps.lambda5();
+      localObject = Apps.initCardView2();
       break;
     case 23: 
-      localObject = Apps.lambda6();
+      localObject = Apps.initLabel3InRepl();
       break;
     case 24: 
-      localObject = Apps.lambda7();
+      localObject = Apps.initLabel3();
       break;
     case 25: 
-      localObject = Apps.lambda8();
+      localObject = Apps.initHorizontalArrangement6CopyInRepl();
       break;
     case 26: 
-      localObject = Apps.lambda9();
+      localObject = Apps.initHorizontalArrangement6Copy();
       break;
     case 27: 
-      localObject = Apps.lambda10();
+      localObject = Apps.initCardPdoModuleInRepl();
       break;
     case 28: 
-      localObject = Apps.lambda11();
+      localObject = Apps.initCardPdoModule();
       break;
     case 29: 
       localObject = this.$main.Card_PDO_module$Click();
       break;
     case 30: 
-      localObject = Apps.lambda12();
+      localObject = Apps.initPdoModuleImageInRepl();
       break;
     case 31: 
-      localObject = Apps.lambda13();
+      localObject = Apps.initPdoModuleImage();
       break;
     case 32: 
-      localObject = Apps.lambda14();
+      localObject = Apps.initCardIndiraManeInRepl();
       break;
     case 33: 
-      localObject = Apps.lambda15();
+      localObject = Apps.initCardIndiraMane();
       break;
     case 34: 
       localObject = this.$main.Card_IndiraMane$Click();
       break;
     case 35: 
-      localObject = Apps.lambda16();
+      localObject = Apps.initIndiraManeImageInRepl();
       break;
     case 36: 
-      localObject = Apps.lambda17();
+      localObject = Apps.initIndiraManeImage();
       break;
     case 37: 
-      localObject = Apps.lambda18();
+      localObject = Apps.initCardBhuvanInRepl();
       break;
     case 38: 
-      localObject = Apps.lambda19();
+      localObject = Apps.initCardBhuvan();
       break;
     case 39: 
       localObject = this.$main.Card_Bhuvan$Click();
       break;
     case 40: 
-      localObject = Apps.lambda20();
+      localObject = Apps.initBhuvanImageInRepl();
       break;
     case 41: 
-      localObject = Apps.lambda21();
+      localObject = Apps.initBhuvanImage();
       break;
     case 42: 
-      localObject = Apps.lambda22();
+      localObject = Apps.initHorizontalArrangement6CopyCopyInRepl();
       break;
     case 43: 
-      localObject = Apps.lambda23();
+      localObject = Apps.initHorizontalArrangement6CopyCopy();
       break;
     case 44: 
-      localObject = Apps.lambda24();
+      localObject = Apps.initCardKayakMitraInRepl();
       break;
     case 45: 
-      localObject = Apps.lambda25();
+      localObject = Apps.initCardKayakMitra();
       break;
     case 46: 
       localObject = this.$main.Card_Kayak_Mitra$Click();
       break;
     case 47: 
-      localObject = Apps.lambda26();
+      localObject = Apps.initKayakMitraImageInRepl();
       break;
     case 48: 
-      localObject = Apps.lambda27();
+      localObject = Apps.initKayakMitraImage();
       break;
     case 49: 
-      localObject = Apps.lambda28();
+      localObject = Apps.initCardDishankInRepl();
       break;
     case 50: 
-      localObject = Apps.lambda29();
+      localObject = Apps.initCardDishank();
       break;
     case 51: 
       localObject = this.$main.Card_Dishank$Click();
       break;
     case 52: 
-      localObject = Apps.lambda30();
+      localObject = Apps.initDishankImageInRepl();
       break;
     case 53: 
-      localObject = Apps.lambda31();
+      localObject = Apps.initDishankImage();
       break;
     case 54: 
-      localObject = Apps.lambda32();
+      localObject = Apps.initCardCceInRepl();
       break;
     case 55: 
-      localObject = Apps.lambda33();
+      localObject = Apps.initCardCce();
       break;
     case 56: 
       localObject = this.$main.Card_CCE$Click();
       break;
     case 57: 
-      localObject = Apps.lambda34();
+      localObject = Apps.initCceImageInRepl();
       break;
     case 58: 
-      localObject = Apps.lambda35();
+      localObject = Apps.initCceImage();
       break;
     case 59: 
-      localObject = Apps.lambda36();
+      localObject = Apps.initSpace1InRepl();
       break;
     case 60: 
-      localObject = Apps.lambda37();
+      localObject = Apps.initSpace1();
       break;
     case 61: 
-      localObject = Apps.lambda38();
+      localObject = Apps.initLabel5InRepl();
       break;
     case 62: 
-      localObject = Apps.lambda39();
+      localObject = Apps.initLabel5();
       break;
     case 63: 
-      localObject = Apps.lambda40();
+      localObject = Apps.initCardView3InRepl();
       break;
     case 64: 
-      localObject = Apps.lambda41();
+      localObject = Apps.initCardView3();
       break;
     case 65: 
-      localObject = Apps.lambda42();
+      localObject = Apps.initHorizontalArrangement1InRepl();
       break;
     case 66: 
-      localObject = Apps.lambda43();
+      localObject = Apps.initHorizontalArrangement1();
       break;
     case 67: 
-      localObject = Apps.lambda44();
+      localObject = Apps.initLabel4InRepl();
       break;
     case 68: 
-      localObject = Apps.lambda45();
+      localObject = Apps.initLabel4();
       break;
     case 69: 
-      localObject = Apps.lambda46();
+      localObject = Apps.initTextWhatsAppNoInRepl();
       break;
     case 70: 
-      localObject = Apps.lambda47();
+      localObject = Apps.initTextWhatsAppNo();
       break;
     case 71: 
-      localObject = Apps.lambda48();
+      localObject = Apps.initButtonWaSendInRepl();
       break;
     case 72: 
-      localObject = Apps.lambda49();
+      localObject = Apps.initButtonWaSend();
       break;
     case 73: 
       localObject = this.$main.Button_WA_Send$Click();
       break;
     case 74: 
-      localObject = Apps.lambda50();
+      localObject = Apps.initNotifier1InRepl();
       break;
     case 75: 
-      localObject = Apps.lambda51();
+      localObject = Apps.initNotifier1();
       break;
     case 76: 
-      localObject = Apps.lambda52();
+      localObject = Apps.initLabel5CopyInRepl();
       break;
     case 77: 
-      localObject = Apps.lambda53();
+      localObject = Apps.initLabel5Copy();
       break;
     default: 
       localObject = super.apply0(paramModuleMethod);
