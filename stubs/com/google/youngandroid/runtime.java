@@ -7,6 +7,7 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
@@ -15,12 +16,9 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
   public static final runtime $instance = new runtime();
@@ -138,36 +136,13 @@ public class runtime extends ModuleBody implements Runnable {
     return coerced.toArray();
   }
 
-  /** Calls the target's public method of that name and argument count, converting numbers. */
+  /** Calls the target's method of that name, as (target:name args...) does. */
   private static Object invoke(Object target, String name, Object... args) {
     try {
-      for (Method method : target.getClass().getMethods()) {
-        if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-          Class<?>[] types = method.getParameterTypes();
-          for (int i = 0; i < args.length; i++) {
-            args[i] = convert(args[i], types[i]);
-          }
-          Object result = method.invoke(target, args);
-          // Reflection may box a boolean afresh; the screens test results against Boolean.FALSE.
-          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
-        }
-      }
-      throw new NoSuchMethodException(target.getClass().getSimpleName() + "." + name);
-    } catch (InvocationTargetException e) {
-      throw runtime.<RuntimeException>rethrow(e.getCause());
-    } catch (ReflectiveOperationException e) {
-      throw runtime.<RuntimeException>rethrow(e);
+      return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
+    } catch (Throwable thrown) {
+      throw runtime.<RuntimeException>rethrow(thrown);
     }
-  }
-
-  private static Object convert(Object value, Class<?> type) {
-    if (type == int.class) {
-      return ((Number) value).intValue();
-    }
-    if (type == float.class) {
-      return ((Number) value).floatValue();
-    }
-    return value;
   }
 
   @SuppressWarnings("unchecked")

@@ -34,8 +34,7 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(HandlesEventDispatching delegate, Component component, String eventName, Object... args) {
     boolean handled = false;
-    Set<String> names = delegations.getOrDefault(delegate, Map.of()).get(eventName);
-    for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+    for (String name : new ArrayList<>(delegations.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of()))) {
       handled |= delegate.dispatchEvent(component, name, eventName, args);
     }
     delegate.dispatchGenericEvent(component, eventName, !handled, args);

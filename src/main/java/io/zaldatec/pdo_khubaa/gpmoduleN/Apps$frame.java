@@ -340,7 +340,7 @@ public class Apps$frame extends ModuleBody
   }
   
   /**
-   * Selectors that call static lambdas need no instance. Selectors 18, 20, 29, 34, 39, 46, 51, 56
+   * Selectors that call static methods need no instance. Selectors 18, 20, 29, 34, 39, 46, 51, 56
    * and 73 go through $main. This method declares Throwable and does not wrap failures.
    */
   @Override
