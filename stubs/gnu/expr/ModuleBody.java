@@ -22,10 +22,6 @@ public class ModuleBody {
     return matchN(proc, new Object[] {arg1, arg2}, ctx);
   }
 
-  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    return matchN(proc, new Object[] {arg1, arg2, arg3}, ctx);
-  }
-
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     return matchN(proc, new Object[] {arg1, arg2, arg3, arg4}, ctx);
   }
@@ -51,10 +47,6 @@ public class ModuleBody {
 
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     return applyN(proc, new Object[] {arg1, arg2});
-  }
-
-  public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
-    return applyN(proc, new Object[] {arg1, arg2, arg3});
   }
 
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {

@@ -38,7 +38,6 @@ public class ModuleMethod extends Procedure {
       case 0: code = module.match0(this, ctx); break;
       case 1: code = module.match1(this, args[0], ctx); break;
       case 2: code = module.match2(this, args[0], args[1], ctx); break;
-      case 3: code = module.match3(this, args[0], args[1], args[2], ctx); break;
       case 4: code = module.match4(this, args[0], args[1], args[2], args[3], ctx); break;
       default: code = module.matchN(this, args, ctx); break;
     }
@@ -53,14 +52,8 @@ public class ModuleMethod extends Procedure {
       case 0: return module.apply0(this);
       case 1: return module.apply1(this, ctx.value1);
       case 2: return module.apply2(this, ctx.value1, ctx.value2);
-      case 3: return module.apply3(this, ctx.value1, ctx.value2, ctx.value3);
       case 4: return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
       default: return module.applyN(this, ctx.values);
     }
-  }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + name + ">";
   }
 }

@@ -1,6 +1,7 @@
 // Stand-in part of the App Inventor runtime: the size and alignment codes the screens set.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ final class Layouts {
     return align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
   }
 
-  static LinearLayout linear(android.content.Context context, int orientation) {
+  static LinearLayout linear(Context context, int orientation) {
     LinearLayout layout = new LinearLayout(context);
     layout.setOrientation(orientation);
     return layout;
