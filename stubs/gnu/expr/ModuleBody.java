@@ -7,9 +7,6 @@ import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
 public class ModuleBody {
-  /** The code a match step returns when a selector takes no such number of arguments. */
-  static final int MATCH_WRONG_COUNT = -983040;
-
   public int match0(ModuleMethod proc, CallContext ctx) {
     return matchN(proc, new Object[0], ctx);
   }
@@ -26,11 +23,8 @@ public class ModuleBody {
     return matchN(proc, new Object[] {arg1, arg2, arg3, arg4}, ctx);
   }
 
-  /** Accepts any arguments that the procedure's arity allows, for applyN to run. */
+  /** Accepts the arguments (ModuleMethod has checked their count) for applyN to run. */
   public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-    if (!proc.takes(args.length)) {
-      return MATCH_WRONG_COUNT;
-    }
     ctx.values = args;
     ctx.proc = proc;
     ctx.pc = 5;

@@ -22,7 +22,7 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
-  boolean takes(int count) {
+  private boolean takes(int count) {
     int max = numArgs >> 12;
     return count >= (numArgs & 0xfff) && (max < 0 || count <= max);
   }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class Procedure {
-  private final Map<String, Object> properties = new HashMap<>();
+  private Map<String, Object> properties;
 
   /** Applies this procedure to the given arguments; the fixed-count forms below all come here. */
   public abstract Object applyN(Object[] args) throws Throwable;
@@ -27,6 +27,9 @@ public abstract class Procedure {
   }
 
   public void setProperty(String key, Object value) {
+    if (properties == null) {
+      properties = new HashMap<>();
+    }
     properties.put(key, value);
   }
 }
