@@ -266,13 +266,13 @@ public class Screen3$frame extends ModuleBody
       i = 0;
       break;
     case 14: 
-      if (!(paramObject1 instanceof Screen3))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -284,7 +284,7 @@ public class Screen3$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -295,23 +295,20 @@ public class Screen3$frame extends ModuleBody
       i = 0;
       break;
     case 15: 
-      if (!(paramObject1 instanceof Screen3))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-      {
-        i = -786429;
-        break;
-      }
+      // The third argument is the boolean flag, and apply4 takes any value as one, so it has no
+      // type test.
       paramCallContext.value3 = paramObject3;
       // For selector 15, the fourth argument is stored without a type test, so any value is
       // accepted.

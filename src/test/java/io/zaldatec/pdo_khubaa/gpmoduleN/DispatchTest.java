@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
 import org.junit.Before;
@@ -70,6 +71,18 @@ public class DispatchTest {
       ModuleMethod lookup = (ModuleMethod) screen.getField("lookup$Mnin$Mnform$Mnenvironment").get(form);
       WrongType wrongType = assertThrows(WrongType.class, () -> lookup.apply1("Label3"));
       assertTrue(screen.getSimpleName(), wrongType.getMessage().contains("'lookup-in-form-environment'"));
+    }
+  }
+
+  @Test
+  public void eachFrameDispatchesEventsThroughItsModuleMethods() throws Throwable {
+    for (Class<? extends Form> screen : Screens.ALL) {
+      Form form = Robolectric.buildActivity(screen).setup().get();
+      ModuleMethod generic = (ModuleMethod) screen.getField("dispatchGenericEvent").get(form);
+      assertEquals(Values.empty, generic.applyN(new Object[] {form, "BackPressed", Boolean.TRUE, new Object[0]}));
+      ModuleMethod dispatch = (ModuleMethod) screen.getField("dispatchEvent").get(form);
+      assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {form, screen.getSimpleName(), "BackPressed", new Object[0]}));
+      assertTrue(screen.getSimpleName(), form.isFinishing());
     }
   }
 }
