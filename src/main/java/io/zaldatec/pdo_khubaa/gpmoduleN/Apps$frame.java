@@ -163,7 +163,7 @@ public class Apps$frame extends ModuleBody
       i = 0;
       break;
     case 13: 
-      if (!(paramObject instanceof Apps))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
         break;

@@ -148,7 +148,7 @@ public class Escrow$frame extends ModuleBody
       i = 0;
       break;
     case 13: 
-      if (!(paramObject instanceof Escrow))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
         break;

@@ -195,7 +195,7 @@ public class Revenue$frame extends ModuleBody
       i = 0;
       break;
     case 13: 
-      if (!(paramObject instanceof Revenue))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
         break;

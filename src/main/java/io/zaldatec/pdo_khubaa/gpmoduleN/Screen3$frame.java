@@ -157,7 +157,7 @@ public class Screen3$frame extends ModuleBody
       i = 0;
       break;
     case 13: 
-      if (!(paramObject instanceof Screen3))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
         break;

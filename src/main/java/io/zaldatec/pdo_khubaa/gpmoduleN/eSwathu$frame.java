@@ -157,7 +157,7 @@ public class eSwathu$frame extends ModuleBody
       i = 0;
       break;
     case 13: 
-      if (!(paramObject instanceof eSwathu))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
         break;

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -83,6 +84,18 @@ public class DispatchTest {
       ModuleMethod dispatch = (ModuleMethod) screen.getField("dispatchEvent").get(form);
       assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {form, screen.getSimpleName(), "BackPressed", new Object[0]}));
       assertTrue(screen.getSimpleName(), form.isFinishing());
+    }
+  }
+
+  @Test
+  public void eachFrameShowsAnExceptionThroughProcessException() throws Throwable {
+    for (Class<? extends Form> screen : Screens.ALL) {
+      Form form = Robolectric.buildActivity(screen).setup().get();
+      ModuleMethod process = (ModuleMethod) screen.getField("process$Mnexception").get(form);
+      assertEquals(Values.empty, process.apply1(new YailRuntimeError("Bad index", "List Error")));
+      AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+      assertEquals(screen.getSimpleName(), "List Error", shadowOf(dialog).getTitle().toString());
+      assertEquals("Bad index", shadowOf(dialog).getMessage().toString());
     }
   }
 }
