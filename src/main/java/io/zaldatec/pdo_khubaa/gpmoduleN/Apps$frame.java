@@ -27,10 +27,10 @@ public class Apps$frame extends ModuleBody
    * the superclass to accept or reject.
    */
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
-    int i;
-    switch (paramModuleMethod.selector) {
+    int code;
+    switch (proc.selector) {
     case 17: 
     case 18: 
     case 19: 
@@ -92,92 +92,92 @@ public class Apps$frame extends ModuleBody
     case 75: 
     case 76: 
     case 77: 
-      paramCallContext.proc = paramModuleMethod;
+      ctx.proc = proc;
       // pc records how many values were stored in the context: 0 here, 1, 2 or 4 in the other
       // matchN methods.
-      paramCallContext.pc = 0;
+      ctx.pc = 0;
       // A result of 0 means the call matched and the context is ready.
-      i = 0;
+      code = 0;
       break;
     default:
-      i = super.match0(paramModuleMethod, paramCallContext);
+      code = super.match0(proc, ctx);
       break;
     }
-    return i;
+    return code;
   }
   
   // A negative result means "bad type" for the argument whose index is encoded in the low bits.
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
-    int i;
-    switch (paramModuleMethod.selector) {
+    int code;
+    switch (proc.selector) {
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 2: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     // Selector 4 appears in both match1 and match2, so it accepts one or two arguments. apply1 and
     // apply2 pass it to the one- and two-argument forms of lookupInFormEnvironment.
     case 4: 
-      if (!(paramObject instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         // This code rejects the first argument. In match4 the code for each later argument is one
         // higher, so argument 4 gives -786428.
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 6: 
-      if (!(paramObject instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 13: 
-      if (!(paramObject instanceof Throwable))
+      if (!(arg1 instanceof Throwable))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     default:
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      code = super.match1(proc, arg1, ctx);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -185,72 +185,72 @@ public class Apps$frame extends ModuleBody
    * values.
    */
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
-    int i;
-    switch (paramModuleMethod.selector) {
+    int code;
+    switch (proc.selector) {
     case 3: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 4: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 7: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 10: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 16: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     default:
-      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      code = super.match2(proc, arg1, arg2, ctx);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -258,82 +258,76 @@ public class Apps$frame extends ModuleBody
    * first failure returns the code for that argument, and later arguments are not examined.
    */
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    int i;
-    switch (paramModuleMethod.selector) {
+    int code;
+    switch (proc.selector) {
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      code = 0;
       break;
     case 14: 
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String))
       {
-        i = -786430;
+        code = -786430;
         break;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String))
       {
-        i = -786429;
+        code = -786429;
         break;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
       {
-        i = -786428;
+        code = -786428;
         break;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
-      i = 0;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      code = 0;
       break;
     case 15: 
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String))
       {
-        i = -786430;
+        code = -786430;
         break;
       }
-      paramCallContext.value2 = paramObject2;
+      ctx.value2 = arg2;
       // The third argument is the boolean flag, and apply4 takes any value as one, so it has no
       // type test.
-      paramCallContext.value3 = paramObject3;
+      ctx.value3 = arg3;
       // For selector 15, the fourth argument is stored without a type test, so any value is
       // accepted.
-      int k = 1;
-      if (k != 0)
-      {
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
-        i = 0;
-        break;
-      }
-      i = -786428;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      code = 0;
       break;
     default:
-      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      code = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -341,200 +335,200 @@ public class Apps$frame extends ModuleBody
    * and 73 go through $main. This method declares Throwable and does not wrap failures.
    */
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector) {
+    Object result;
+    switch (proc.selector) {
     case 17: 
-      localObject = Apps.nullValue();
+      result = Apps.nullValue();
       break;
     case 18: 
       // $define produces no value of its own, so the call yields Values.empty rather than null.
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 19: 
-      localObject = Apps.initAppsProperties();
+      result = Apps.initAppsProperties();
       break;
     case 20: 
-      localObject = this.$main.Apps$BackPressed();
+      result = this.$main.Apps$BackPressed();
       break;
     case 21: 
-      localObject = Apps.initCardView2InRepl();
+      result = Apps.initCardView2InRepl();
       break;
     case 22: 
-      localObject = Apps.initCardView2();
+      result = Apps.initCardView2();
       break;
     case 23: 
-      localObject = Apps.initLabel3InRepl();
+      result = Apps.initLabel3InRepl();
       break;
     case 24: 
-      localObject = Apps.initLabel3();
+      result = Apps.initLabel3();
       break;
     case 25: 
-      localObject = Apps.initHorizontalArrangement6CopyInRepl();
+      result = Apps.initHorizontalArrangement6CopyInRepl();
       break;
     case 26: 
-      localObject = Apps.initHorizontalArrangement6Copy();
+      result = Apps.initHorizontalArrangement6Copy();
       break;
     case 27: 
-      localObject = Apps.initCardPdoModuleInRepl();
+      result = Apps.initCardPdoModuleInRepl();
       break;
     case 28: 
-      localObject = Apps.initCardPdoModule();
+      result = Apps.initCardPdoModule();
       break;
     case 29: 
-      localObject = this.$main.Card_PDO_module$Click();
+      result = this.$main.Card_PDO_module$Click();
       break;
     case 30: 
-      localObject = Apps.initPdoModuleImageInRepl();
+      result = Apps.initPdoModuleImageInRepl();
       break;
     case 31: 
-      localObject = Apps.initPdoModuleImage();
+      result = Apps.initPdoModuleImage();
       break;
     case 32: 
-      localObject = Apps.initCardIndiraManeInRepl();
+      result = Apps.initCardIndiraManeInRepl();
       break;
     case 33: 
-      localObject = Apps.initCardIndiraMane();
+      result = Apps.initCardIndiraMane();
       break;
     case 34: 
-      localObject = this.$main.Card_IndiraMane$Click();
+      result = this.$main.Card_IndiraMane$Click();
       break;
     case 35: 
-      localObject = Apps.initIndiraManeImageInRepl();
+      result = Apps.initIndiraManeImageInRepl();
       break;
     case 36: 
-      localObject = Apps.initIndiraManeImage();
+      result = Apps.initIndiraManeImage();
       break;
     case 37: 
-      localObject = Apps.initCardBhuvanInRepl();
+      result = Apps.initCardBhuvanInRepl();
       break;
     case 38: 
-      localObject = Apps.initCardBhuvan();
+      result = Apps.initCardBhuvan();
       break;
     case 39: 
-      localObject = this.$main.Card_Bhuvan$Click();
+      result = this.$main.Card_Bhuvan$Click();
       break;
     case 40: 
-      localObject = Apps.initBhuvanImageInRepl();
+      result = Apps.initBhuvanImageInRepl();
       break;
     case 41: 
-      localObject = Apps.initBhuvanImage();
+      result = Apps.initBhuvanImage();
       break;
     case 42: 
-      localObject = Apps.initHorizontalArrangement6CopyCopyInRepl();
+      result = Apps.initHorizontalArrangement6CopyCopyInRepl();
       break;
     case 43: 
-      localObject = Apps.initHorizontalArrangement6CopyCopy();
+      result = Apps.initHorizontalArrangement6CopyCopy();
       break;
     case 44: 
-      localObject = Apps.initCardKayakMitraInRepl();
+      result = Apps.initCardKayakMitraInRepl();
       break;
     case 45: 
-      localObject = Apps.initCardKayakMitra();
+      result = Apps.initCardKayakMitra();
       break;
     case 46: 
-      localObject = this.$main.Card_Kayak_Mitra$Click();
+      result = this.$main.Card_Kayak_Mitra$Click();
       break;
     case 47: 
-      localObject = Apps.initKayakMitraImageInRepl();
+      result = Apps.initKayakMitraImageInRepl();
       break;
     case 48: 
-      localObject = Apps.initKayakMitraImage();
+      result = Apps.initKayakMitraImage();
       break;
     case 49: 
-      localObject = Apps.initCardDishankInRepl();
+      result = Apps.initCardDishankInRepl();
       break;
     case 50: 
-      localObject = Apps.initCardDishank();
+      result = Apps.initCardDishank();
       break;
     case 51: 
-      localObject = this.$main.Card_Dishank$Click();
+      result = this.$main.Card_Dishank$Click();
       break;
     case 52: 
-      localObject = Apps.initDishankImageInRepl();
+      result = Apps.initDishankImageInRepl();
       break;
     case 53: 
-      localObject = Apps.initDishankImage();
+      result = Apps.initDishankImage();
       break;
     case 54: 
-      localObject = Apps.initCardCceInRepl();
+      result = Apps.initCardCceInRepl();
       break;
     case 55: 
-      localObject = Apps.initCardCce();
+      result = Apps.initCardCce();
       break;
     case 56: 
-      localObject = this.$main.Card_CCE$Click();
+      result = this.$main.Card_CCE$Click();
       break;
     case 57: 
-      localObject = Apps.initCceImageInRepl();
+      result = Apps.initCceImageInRepl();
       break;
     case 58: 
-      localObject = Apps.initCceImage();
+      result = Apps.initCceImage();
       break;
     case 59: 
-      localObject = Apps.initSpace1InRepl();
+      result = Apps.initSpace1InRepl();
       break;
     case 60: 
-      localObject = Apps.initSpace1();
+      result = Apps.initSpace1();
       break;
     case 61: 
-      localObject = Apps.initLabel5InRepl();
+      result = Apps.initLabel5InRepl();
       break;
     case 62: 
-      localObject = Apps.initLabel5();
+      result = Apps.initLabel5();
       break;
     case 63: 
-      localObject = Apps.initCardView3InRepl();
+      result = Apps.initCardView3InRepl();
       break;
     case 64: 
-      localObject = Apps.initCardView3();
+      result = Apps.initCardView3();
       break;
     case 65: 
-      localObject = Apps.initHorizontalArrangement1InRepl();
+      result = Apps.initHorizontalArrangement1InRepl();
       break;
     case 66: 
-      localObject = Apps.initHorizontalArrangement1();
+      result = Apps.initHorizontalArrangement1();
       break;
     case 67: 
-      localObject = Apps.initLabel4InRepl();
+      result = Apps.initLabel4InRepl();
       break;
     case 68: 
-      localObject = Apps.initLabel4();
+      result = Apps.initLabel4();
       break;
     case 69: 
-      localObject = Apps.initTextWhatsAppNoInRepl();
+      result = Apps.initTextWhatsAppNoInRepl();
       break;
     case 70: 
-      localObject = Apps.initTextWhatsAppNo();
+      result = Apps.initTextWhatsAppNo();
       break;
     case 71: 
-      localObject = Apps.initButtonWaSendInRepl();
+      result = Apps.initButtonWaSendInRepl();
       break;
     case 72: 
-      localObject = Apps.initButtonWaSend();
+      result = Apps.initButtonWaSend();
       break;
     case 73: 
-      localObject = this.$main.Button_WA_Send$Click();
+      result = this.$main.Button_WA_Send$Click();
       break;
     case 74: 
-      localObject = Apps.initNotifier1InRepl();
+      result = Apps.initNotifier1InRepl();
       break;
     case 75: 
-      localObject = Apps.initNotifier1();
+      result = Apps.initNotifier1();
       break;
     case 76: 
-      localObject = Apps.initLabel5CopyInRepl();
+      result = Apps.initLabel5CopyInRepl();
       break;
     case 77: 
-      localObject = Apps.initLabel5Copy();
+      result = Apps.initLabel5Copy();
       break;
     default: 
-      localObject = super.apply0(paramModuleMethod);
+      result = super.apply0(proc);
       break;
     }
-    return localObject;
+    return result;
   }
   
   /**
@@ -542,158 +536,152 @@ public class Apps$frame extends ModuleBody
    * unchanged through rethrow$.
    */
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod proc, Object arg1)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector) {
+      Object result;
+      switch (proc.selector) {
       case 1: 
-        localObject = this.$main.getSimpleName(paramObject);
+        result = this.$main.getSimpleName(arg1);
         break;
       case 2: 
-        this.$main.androidLogForm(paramObject);
-        localObject = Values.empty;
+        this.$main.androidLogForm(arg1);
+        result = Values.empty;
         break;
       case 4: 
       {
-        Apps localApps3 = this.$main;
-        Symbol localSymbol2;
+        Symbol name;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException exception)
         {
           // WrongType carries the procedure name and the 1-based position of the offending
           // argument.
-          throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
         }
-        localObject = localApps3.lookupInFormEnvironment(localSymbol2);
+        result = this.$main.lookupInFormEnvironment(name);
         break;
       }
       case 6: 
       {
-        Apps localApps2 = this.$main;
-        Symbol localSymbol1;
+        Symbol name;
         try
         {
-          localSymbol1 = (Symbol)paramObject;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException1, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(exception, "is-bound-in-form-environment", 1, arg1);
         }
         // The primitive result is returned as the shared Boolean constants, so callers can compare
         // with Boolean.FALSE by identity.
-        boolean bool = localApps2.isBoundInFormEnvironment(localSymbol1);
-        if (bool) {
-          localObject = Boolean.TRUE;
+        if (this.$main.isBoundInFormEnvironment(name)) {
+          result = Boolean.TRUE;
         } else {
-          localObject = Boolean.FALSE;
+          result = Boolean.FALSE;
         }
         break;
       }
       case 11: 
-        this.$main.addToFormDoAfterCreation(paramObject);
-        localObject = Values.empty;
+        this.$main.addToFormDoAfterCreation(arg1);
+        result = Values.empty;
         break;
       case 12: 
-        this.$main.sendError(paramObject);
-        localObject = Values.empty;
+        this.$main.sendError(arg1);
+        result = Values.empty;
         break;
       case 13: 
-        this.$main.processException(paramObject);
-        localObject = Values.empty;
+        this.$main.processException(arg1);
+        result = Values.empty;
         break;
       default: 
-        localObject = super.apply1(paramModuleMethod, paramObject);
+        result = super.apply1(proc, arg1);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(th);
     }
   }
   
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector) {
+      Object result;
+      switch (proc.selector) {
       case 3: 
       {
-        Apps localApps3 = this.$main;
-        Symbol localSymbol2;
+        Symbol name;
         try
         {
-          localSymbol2 = (Symbol)paramObject1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException2, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(exception, "add-to-form-environment", 1, arg1);
         }
-        localApps3.addToFormEnvironment(localSymbol2, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToFormEnvironment(name, arg2);
+        result = Values.empty;
         break;
       }
       case 4: 
       {
-        Apps localApps2 = this.$main;
-        Symbol localSymbol1;
+        Symbol name;
         try
         {
-          localSymbol1 = (Symbol)paramObject1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
         }
         // The second argument goes to the two-argument overload. The one-argument form is reached
         // only through apply1.
-        localObject = localApps2.lookupInFormEnvironment(localSymbol1, paramObject2);
+        result = this.$main.lookupInFormEnvironment(name, arg2);
         break;
       }
       case 7: 
       {
-        Apps localApps1 = this.$main;
-        Symbol localSymbol;
+        Symbol name;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
         }
-        localApps1.addToGlobalVarEnvironment(localSymbol, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToGlobalVarEnvironment(name, arg2);
+        result = Values.empty;
         break;
       }
       case 8: 
-        this.$main.addToEvents(paramObject1, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToEvents(arg1, arg2);
+        result = Values.empty;
         break;
       case 10: 
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToGlobalVars(arg1, arg2);
+        result = Values.empty;
         break;
       case 16: 
-        localObject = this.$main.lookupHandler(paramObject1, paramObject2);
+        result = this.$main.lookupHandler(arg1, arg2);
         break;
       default: 
-        localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        result = super.apply2(proc, arg1, arg2);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(th);
     }
   }
   
@@ -702,125 +690,113 @@ public class Apps$frame extends ModuleBody
    * position (1 to 4) in the WrongType.
    */
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector) {
+      Object result;
+      switch (proc.selector) {
       case 9: 
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-        localObject = Values.empty;
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        result = Values.empty;
         break;
       case 14: 
       {
-        Apps localApps2 = this.$main;
-        Component localComponent2;
+        Component componentObject;
         try
         {
-          localComponent2 = (Component)paramObject1;
+          componentObject = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(exception, "dispatchEvent", 1, arg1);
         }
-        String str2;
+        String registeredComponentName;
         try
         {
-          str2 = (String)paramObject2;
+          registeredComponentName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(exception, "dispatchEvent", 2, arg2);
         }
-        String str3;
+        String eventName;
         try
         {
-          str3 = (String)paramObject3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(exception, "dispatchEvent", 3, arg3);
         }
-        Object[] arrayOfObject2;
+        Object[] args;
         try
         {
-          arrayOfObject2 = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(exception, "dispatchEvent", 4, arg4);
         }
-        boolean bool2 = localApps2.dispatchEvent(localComponent2, str2, str3, arrayOfObject2);
-        if (bool2) {
-          localObject = Boolean.TRUE;
+        if (this.$main.dispatchEvent(componentObject, registeredComponentName, eventName, args)) {
+          result = Boolean.TRUE;
         } else {
-          localObject = Boolean.FALSE;
+          result = Boolean.FALSE;
         }
         break;
       }
       case 15: 
       {
-        Apps localApps1 = this.$main;
-        Component localComponent1;
+        Component componentObject;
         try
         {
-          localComponent1 = (Component)paramObject1;
+          componentObject = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException4, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(exception, "dispatchGenericEvent", 1, arg1);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)paramObject2;
+          eventName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException5, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(exception, "dispatchGenericEvent", 2, arg2);
         }
-        boolean bool1;
+        // Only the exact Boolean.FALSE object counts as false. Any other value, including null
+        // and a separately created Boolean false, makes the flag true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
         try
         {
-          // Only the exact Boolean.FALSE object counts as false. Any other value, including null
-          // and a separately created Boolean false, makes the flag true. This comparison cannot
-          // throw, so the surrounding catch never runs.
-          bool1 = paramObject3 != Boolean.FALSE;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException7)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, paramObject3);
+          throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
         }
-        Object[] arrayOfObject1;
-        try
-        {
-          arrayOfObject1 = (Object[])paramObject4;
-        }
-        catch (ClassCastException localClassCastException6)
-        {
-          throw new WrongType(localClassCastException6, "dispatchGenericEvent", 4, paramObject4);
-        }
-        localApps1.dispatchGenericEvent(localComponent1, str1, bool1, arrayOfObject1);
-        localObject = Values.empty;
+        this.$main.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
+        result = Values.empty;
         break;
       }
       default: 
-        localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        result = super.apply4(proc, arg1, arg2, arg3, arg4);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(th);
     }
   }
   
   // Rethrows any throwable unchecked, without wrapping it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }

@@ -27,10 +27,10 @@ public class Escrow$frame extends ModuleBody
    * the superclass to accept or reject.
    */
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
-    int i;
-    switch (paramModuleMethod.selector) {
+    int code;
+    switch (proc.selector) {
     case 17: 
     case 18: 
     case 19: 
@@ -77,92 +77,92 @@ public class Escrow$frame extends ModuleBody
     case 60: 
     case 61: 
     case 62: 
-      paramCallContext.proc = paramModuleMethod;
+      ctx.proc = proc;
       // pc records how many values were stored in the context: 0 here, 1, 2 or 4 in the other
       // matchN methods.
-      paramCallContext.pc = 0;
+      ctx.pc = 0;
       // A result of 0 means the call matched and the context is ready.
-      i = 0;
+      code = 0;
       break;
     default:
-      i = super.match0(paramModuleMethod, paramCallContext);
+      code = super.match0(proc, ctx);
       break;
     }
-    return i;
+    return code;
   }
   
   // A negative result means "bad type" for the argument whose index is encoded in the low bits.
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
-    int i;
-    switch (paramModuleMethod.selector) {
+    int code;
+    switch (proc.selector) {
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 2: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     // Selector 4 appears in both match1 and match2, so it accepts one or two arguments. apply1 and
     // apply2 pass it to the one- and two-argument forms of lookupInFormEnvironment.
     case 4: 
-      if (!(paramObject instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         // This code rejects the first argument. In match4 the code for each later argument is one
         // higher, so argument 4 gives -786428.
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 6: 
-      if (!(paramObject instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 13: 
-      if (!(paramObject instanceof Throwable))
+      if (!(arg1 instanceof Throwable))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     default:
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      code = super.match1(proc, arg1, ctx);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -170,72 +170,72 @@ public class Escrow$frame extends ModuleBody
    * values.
    */
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
-    int i;
-    switch (paramModuleMethod.selector) {
+    int code;
+    switch (proc.selector) {
     case 3: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 4: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 7: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 10: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 16: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     default:
-      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      code = super.match2(proc, arg1, arg2, ctx);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -243,82 +243,76 @@ public class Escrow$frame extends ModuleBody
    * first failure returns the code for that argument, and later arguments are not examined.
    */
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    int i;
-    switch (paramModuleMethod.selector) {
+    int code;
+    switch (proc.selector) {
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      code = 0;
       break;
     case 14: 
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String))
       {
-        i = -786430;
+        code = -786430;
         break;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String))
       {
-        i = -786429;
+        code = -786429;
         break;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
       {
-        i = -786428;
+        code = -786428;
         break;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
-      i = 0;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      code = 0;
       break;
     case 15: 
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String))
       {
-        i = -786430;
+        code = -786430;
         break;
       }
-      paramCallContext.value2 = paramObject2;
+      ctx.value2 = arg2;
       // The third argument is the boolean flag, and apply4 takes any value as one, so it has no
       // type test.
-      paramCallContext.value3 = paramObject3;
+      ctx.value3 = arg3;
       // For selector 15, the fourth argument is stored without a type test, so any value is
       // accepted.
-      int k = 1;
-      if (k != 0)
-      {
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
-        i = 0;
-        break;
-      }
-      i = -786428;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      code = 0;
       break;
     default:
-      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      code = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -327,155 +321,155 @@ public class Escrow$frame extends ModuleBody
    * Throwable and does not wrap failures.
    */
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector) {
+    Object result;
+    switch (proc.selector) {
     case 17: 
-      localObject = Escrow.nullValue();
+      result = Escrow.nullValue();
       break;
     case 18: 
       // $define produces no value of its own, so the call yields Values.empty rather than null.
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 19: 
-      localObject = Escrow.screenProperties();
+      result = Escrow.screenProperties();
       break;
     case 20: 
-      localObject = this.$main.Escrow$BackPressed();
+      result = this.$main.Escrow$BackPressed();
       break;
     case 21: 
-      localObject = Escrow.initCard_View2Repl();
+      result = Escrow.initCard_View2Repl();
       break;
     case 22: 
-      localObject = Escrow.initCard_View2();
+      result = Escrow.initCard_View2();
       break;
     case 23: 
-      localObject = Escrow.initLabel3Repl();
+      result = Escrow.initLabel3Repl();
       break;
     case 24: 
-      localObject = Escrow.initLabel3();
+      result = Escrow.initLabel3();
       break;
     case 25: 
-      localObject = Escrow.initCard_View1Repl();
+      result = Escrow.initCard_View1Repl();
       break;
     case 26: 
-      localObject = Escrow.initCard_View1();
+      result = Escrow.initCard_View1();
       break;
     case 27: 
-      localObject = Escrow.initHorizontalArrangement5Repl();
+      result = Escrow.initHorizontalArrangement5Repl();
       break;
     case 28: 
-      localObject = Escrow.initHorizontalArrangement5();
+      result = Escrow.initHorizontalArrangement5();
       break;
     case 29: 
-      localObject = Escrow.initButtonBescomRepl();
+      result = Escrow.initButtonBescomRepl();
       break;
     case 30: 
-      localObject = Escrow.initButtonBescom();
+      result = Escrow.initButtonBescom();
       break;
     case 31: 
-      localObject = this.$main.Button_Bescom$Click();
+      result = this.$main.Button_Bescom$Click();
       break;
     case 32: 
-      localObject = Escrow.initLabel1Repl();
+      result = Escrow.initLabel1Repl();
       break;
     case 33: 
-      localObject = Escrow.initLabel1();
+      result = Escrow.initLabel1();
       break;
     case 34: 
-      localObject = Escrow.initButtonHescomRepl();
+      result = Escrow.initButtonHescomRepl();
       break;
     case 35: 
-      localObject = Escrow.initButtonHescom();
+      result = Escrow.initButtonHescom();
       break;
     case 36: 
-      localObject = this.$main.Button_Hescom$Click();
+      result = this.$main.Button_Hescom$Click();
       break;
     case 37: 
-      localObject = Escrow.initCard_View1CopyRepl();
+      result = Escrow.initCard_View1CopyRepl();
       break;
     case 38: 
-      localObject = Escrow.initCard_View1Copy();
+      result = Escrow.initCard_View1Copy();
       break;
     case 39: 
-      localObject = Escrow.initHorizontalArrangement5CopyRepl();
+      result = Escrow.initHorizontalArrangement5CopyRepl();
       break;
     case 40: 
-      localObject = Escrow.initHorizontalArrangement5Copy();
+      result = Escrow.initHorizontalArrangement5Copy();
       break;
     case 41: 
-      localObject = Escrow.initButtonMescomRepl();
+      result = Escrow.initButtonMescomRepl();
       break;
     case 42: 
-      localObject = Escrow.initButtonMescom();
+      result = Escrow.initButtonMescom();
       break;
     case 43: 
-      localObject = this.$main.Button_Mescom$Click();
+      result = this.$main.Button_Mescom$Click();
       break;
     case 44: 
-      localObject = Escrow.initLabel1CopyRepl();
+      result = Escrow.initLabel1CopyRepl();
       break;
     case 45: 
-      localObject = Escrow.initLabel1Copy();
+      result = Escrow.initLabel1Copy();
       break;
     case 46: 
-      localObject = Escrow.initButtonCescMysuruRepl();
+      result = Escrow.initButtonCescMysuruRepl();
       break;
     case 47: 
-      localObject = Escrow.initButtonCescMysuru();
+      result = Escrow.initButtonCescMysuru();
       break;
     case 48: 
-      localObject = this.$main.Button_CESC_Mysuru$Click();
+      result = this.$main.Button_CESC_Mysuru$Click();
       break;
     case 49: 
-      localObject = Escrow.initCard_View1CopyCopyRepl();
+      result = Escrow.initCard_View1CopyCopyRepl();
       break;
     case 50: 
-      localObject = Escrow.initCard_View1CopyCopy();
+      result = Escrow.initCard_View1CopyCopy();
       break;
     case 51: 
-      localObject = Escrow.initHorizontalArrangement5CopyCopyRepl();
+      result = Escrow.initHorizontalArrangement5CopyCopyRepl();
       break;
     case 52: 
-      localObject = Escrow.initHorizontalArrangement5CopyCopy();
+      result = Escrow.initHorizontalArrangement5CopyCopy();
       break;
     case 53: 
-      localObject = Escrow.initButtonGKalaburguiRepl();
+      result = Escrow.initButtonGKalaburguiRepl();
       break;
     case 54: 
-      localObject = Escrow.initButtonGKalaburgui();
+      result = Escrow.initButtonGKalaburgui();
       break;
     case 55: 
-      localObject = this.$main.Button_G_kalaburgi$Click();
+      result = this.$main.Button_G_kalaburgi$Click();
       break;
     case 56: 
-      localObject = Escrow.initLabel1CopyCopyRepl();
+      result = Escrow.initLabel1CopyCopyRepl();
       break;
     case 57: 
-      localObject = Escrow.initLabel1CopyCopy();
+      result = Escrow.initLabel1CopyCopy();
       break;
     case 58: 
-      localObject = Escrow.initButtonGBallariRepl();
+      result = Escrow.initButtonGBallariRepl();
       break;
     case 59: 
-      localObject = Escrow.initButtonGBallari();
+      result = Escrow.initButtonGBallari();
       break;
     case 60: 
-      localObject = this.$main.Button_G_Ballari$Click();
+      result = this.$main.Button_G_Ballari$Click();
       break;
     case 61: 
-      localObject = Escrow.initHorizontalArrangement6CopyRepl();
+      result = Escrow.initHorizontalArrangement6CopyRepl();
       break;
     case 62: 
-      localObject = Escrow.initHorizontalArrangement6Copy();
+      result = Escrow.initHorizontalArrangement6Copy();
       break;
     default: 
-      localObject = super.apply0(paramModuleMethod);
+      result = super.apply0(proc);
       break;
     }
-    return localObject;
+    return result;
   }
   
   /**
@@ -483,158 +477,152 @@ public class Escrow$frame extends ModuleBody
    * unchanged through rethrow$.
    */
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod proc, Object arg1)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector) {
+      Object result;
+      switch (proc.selector) {
       case 1: 
-        localObject = this.$main.getSimpleName(paramObject);
+        result = this.$main.getSimpleName(arg1);
         break;
       case 2: 
-        this.$main.androidLogForm(paramObject);
-        localObject = Values.empty;
+        this.$main.androidLogForm(arg1);
+        result = Values.empty;
         break;
       case 4: 
       {
-        Escrow localEscrow3 = this.$main;
-        Symbol localSymbol2;
+        Symbol name;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException exception)
         {
           // WrongType carries the procedure name and the 1-based position of the offending
           // argument.
-          throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
         }
-        localObject = localEscrow3.lookupInFormEnvironment(localSymbol2);
+        result = this.$main.lookupInFormEnvironment(name);
         break;
       }
       case 6: 
       {
-        Escrow localEscrow2 = this.$main;
-        Symbol localSymbol1;
+        Symbol name;
         try
         {
-          localSymbol1 = (Symbol)paramObject;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException1, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(exception, "is-bound-in-form-environment", 1, arg1);
         }
         // The primitive result is returned as the shared Boolean constants, so callers can compare
         // with Boolean.FALSE by identity.
-        boolean bool = localEscrow2.isBoundInFormEnvironment(localSymbol1);
-        if (bool) {
-          localObject = Boolean.TRUE;
+        if (this.$main.isBoundInFormEnvironment(name)) {
+          result = Boolean.TRUE;
         } else {
-          localObject = Boolean.FALSE;
+          result = Boolean.FALSE;
         }
         break;
       }
       case 11: 
-        this.$main.addToFormDoAfterCreation(paramObject);
-        localObject = Values.empty;
+        this.$main.addToFormDoAfterCreation(arg1);
+        result = Values.empty;
         break;
       case 12: 
-        this.$main.sendError(paramObject);
-        localObject = Values.empty;
+        this.$main.sendError(arg1);
+        result = Values.empty;
         break;
       case 13: 
-        this.$main.processException(paramObject);
-        localObject = Values.empty;
+        this.$main.processException(arg1);
+        result = Values.empty;
         break;
       default: 
-        localObject = super.apply1(paramModuleMethod, paramObject);
+        result = super.apply1(proc, arg1);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(th);
     }
   }
   
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector) {
+      Object result;
+      switch (proc.selector) {
       case 3: 
       {
-        Escrow localEscrow3 = this.$main;
-        Symbol localSymbol2;
+        Symbol name;
         try
         {
-          localSymbol2 = (Symbol)paramObject1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException2, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(exception, "add-to-form-environment", 1, arg1);
         }
-        localEscrow3.addToFormEnvironment(localSymbol2, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToFormEnvironment(name, arg2);
+        result = Values.empty;
         break;
       }
       case 4: 
       {
-        Escrow localEscrow2 = this.$main;
-        Symbol localSymbol1;
+        Symbol name;
         try
         {
-          localSymbol1 = (Symbol)paramObject1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
         }
         // The second argument goes to the two-argument overload. The one-argument form is reached
         // only through apply1.
-        localObject = localEscrow2.lookupInFormEnvironment(localSymbol1, paramObject2);
+        result = this.$main.lookupInFormEnvironment(name, arg2);
         break;
       }
       case 7: 
       {
-        Escrow localEscrow1 = this.$main;
-        Symbol localSymbol;
+        Symbol name;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
         }
-        localEscrow1.addToGlobalVarEnvironment(localSymbol, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToGlobalVarEnvironment(name, arg2);
+        result = Values.empty;
         break;
       }
       case 8: 
-        this.$main.addToEvents(paramObject1, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToEvents(arg1, arg2);
+        result = Values.empty;
         break;
       case 10: 
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToGlobalVars(arg1, arg2);
+        result = Values.empty;
         break;
       case 16: 
-        localObject = this.$main.lookupHandler(paramObject1, paramObject2);
+        result = this.$main.lookupHandler(arg1, arg2);
         break;
       default: 
-        localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        result = super.apply2(proc, arg1, arg2);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(th);
     }
   }
   
@@ -643,125 +631,113 @@ public class Escrow$frame extends ModuleBody
    * position (1 to 4) in the WrongType.
    */
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector) {
+      Object result;
+      switch (proc.selector) {
       case 9: 
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-        localObject = Values.empty;
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        result = Values.empty;
         break;
       case 14: 
       {
-        Escrow localEscrow2 = this.$main;
-        Component localComponent2;
+        Component componentObject;
         try
         {
-          localComponent2 = (Component)paramObject1;
+          componentObject = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(exception, "dispatchEvent", 1, arg1);
         }
-        String str2;
+        String registeredComponentName;
         try
         {
-          str2 = (String)paramObject2;
+          registeredComponentName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(exception, "dispatchEvent", 2, arg2);
         }
-        String str3;
+        String eventName;
         try
         {
-          str3 = (String)paramObject3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(exception, "dispatchEvent", 3, arg3);
         }
-        Object[] arrayOfObject2;
+        Object[] args;
         try
         {
-          arrayOfObject2 = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(exception, "dispatchEvent", 4, arg4);
         }
-        boolean bool2 = localEscrow2.dispatchEvent(localComponent2, str2, str3, arrayOfObject2);
-        if (bool2) {
-          localObject = Boolean.TRUE;
+        if (this.$main.dispatchEvent(componentObject, registeredComponentName, eventName, args)) {
+          result = Boolean.TRUE;
         } else {
-          localObject = Boolean.FALSE;
+          result = Boolean.FALSE;
         }
         break;
       }
       case 15: 
       {
-        Escrow localEscrow1 = this.$main;
-        Component localComponent1;
+        Component componentObject;
         try
         {
-          localComponent1 = (Component)paramObject1;
+          componentObject = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException4, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(exception, "dispatchGenericEvent", 1, arg1);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)paramObject2;
+          eventName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException5, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(exception, "dispatchGenericEvent", 2, arg2);
         }
-        boolean bool1;
+        // Only the exact Boolean.FALSE object counts as false. Any other value, including null
+        // and a separately created Boolean false, makes the flag true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
         try
         {
-          // Only the exact Boolean.FALSE object counts as false. Any other value, including null
-          // and a separately created Boolean false, makes the flag true. This comparison cannot
-          // throw, so the surrounding catch never runs.
-          bool1 = paramObject3 != Boolean.FALSE;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException7)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, paramObject3);
+          throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
         }
-        Object[] arrayOfObject1;
-        try
-        {
-          arrayOfObject1 = (Object[])paramObject4;
-        }
-        catch (ClassCastException localClassCastException6)
-        {
-          throw new WrongType(localClassCastException6, "dispatchGenericEvent", 4, paramObject4);
-        }
-        localEscrow1.dispatchGenericEvent(localComponent1, str1, bool1, arrayOfObject1);
-        localObject = Values.empty;
+        this.$main.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
+        result = Values.empty;
         break;
       }
       default: 
-        localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        result = super.apply4(proc, arg1, arg2, arg3, arg4);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(th);
     }
   }
   
   // Rethrows any throwable unchecked, without wrapping it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }

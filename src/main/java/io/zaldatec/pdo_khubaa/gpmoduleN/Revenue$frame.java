@@ -27,10 +27,10 @@ public class Revenue$frame extends ModuleBody
    * to the superclass to accept or reject.
    */
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
-    int i;
-    switch (paramModuleMethod.selector) {
+    int code;
+    switch (proc.selector) {
     case 17: 
     case 18: 
     case 19: 
@@ -124,92 +124,92 @@ public class Revenue$frame extends ModuleBody
     case 107: 
     case 108: 
     case 109: 
-      paramCallContext.proc = paramModuleMethod;
+      ctx.proc = proc;
       // pc records how many values were stored in the context: 0 here, 1, 2 or 4 in the other
       // matchN methods.
-      paramCallContext.pc = 0;
+      ctx.pc = 0;
       // A result of 0 means the call matched and the context is ready.
-      i = 0;
+      code = 0;
       break;
     default:
-      i = super.match0(paramModuleMethod, paramCallContext);
+      code = super.match0(proc, ctx);
       break;
     }
-    return i;
+    return code;
   }
   
   // A negative result means "bad type" for the argument whose index is encoded in the low bits.
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
-    int i;
-    switch (paramModuleMethod.selector) {
+    int code;
+    switch (proc.selector) {
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 2: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     // Selector 4 appears in both match1 and match2, so it accepts one or two arguments. apply1 and
     // apply2 pass it to the one- and two-argument forms of lookupInFormEnvironment.
     case 4: 
-      if (!(paramObject instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         // This code rejects the first argument. In match4 the code for each later argument is one
         // higher, so argument 4 gives -786428.
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 6: 
-      if (!(paramObject instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 13: 
-      if (!(paramObject instanceof Throwable))
+      if (!(arg1 instanceof Throwable))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     default:
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      code = super.match1(proc, arg1, ctx);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -217,72 +217,72 @@ public class Revenue$frame extends ModuleBody
    * values.
    */
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
-    int i;
-    switch (paramModuleMethod.selector) {
+    int code;
+    switch (proc.selector) {
     case 3: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 4: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 7: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 10: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 16: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     default:
-      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      code = super.match2(proc, arg1, arg2, ctx);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -290,82 +290,76 @@ public class Revenue$frame extends ModuleBody
    * first failure returns the code for that argument, and later arguments are not examined.
    */
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    int i;
-    switch (paramModuleMethod.selector) {
+    int code;
+    switch (proc.selector) {
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      code = 0;
       break;
     case 14: 
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String))
       {
-        i = -786430;
+        code = -786430;
         break;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String))
       {
-        i = -786429;
+        code = -786429;
         break;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
       {
-        i = -786428;
+        code = -786428;
         break;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
-      i = 0;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      code = 0;
       break;
     case 15: 
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String))
       {
-        i = -786430;
+        code = -786430;
         break;
       }
-      paramCallContext.value2 = paramObject2;
+      ctx.value2 = arg2;
       // The third argument is the boolean flag, and apply4 takes any value as one, so it has no
       // type test.
-      paramCallContext.value3 = paramObject3;
+      ctx.value3 = arg3;
       // For selector 15, the fourth argument is stored without a type test, so any value is
       // accepted.
-      int k = 1;
-      if (k != 0)
-      {
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
-        i = 0;
-        break;
-      }
-      i = -786428;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      code = 0;
       break;
     default:
-      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      code = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -374,296 +368,296 @@ public class Revenue$frame extends ModuleBody
    * This method declares Throwable and does not wrap failures.
    */
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector) {
+    Object result;
+    switch (proc.selector) {
     case 17: 
-      localObject = Revenue.nullValue();
+      result = Revenue.nullValue();
       break;
     case 18: 
       // $define produces no value of its own, so the call yields Values.empty rather than null.
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 19: 
-      localObject = Revenue.screenInit();
+      result = Revenue.screenInit();
       break;
     case 20: 
-      localObject = this.$main.Revenue$BackPressed();
+      result = this.$main.Revenue$BackPressed();
       break;
     case 21: 
-      localObject = Revenue.ha15InitRepl();
+      result = Revenue.ha15InitRepl();
       break;
     case 22: 
-      localObject = Revenue.ha15Init();
+      result = Revenue.ha15Init();
       break;
     case 23: 
-      localObject = Revenue.label3InitRepl();
+      result = Revenue.label3InitRepl();
       break;
     case 24: 
-      localObject = Revenue.label3Init();
+      result = Revenue.label3Init();
       break;
     case 25: 
-      localObject = Revenue.ha2InitRepl();
+      result = Revenue.ha2InitRepl();
       break;
     case 26: 
-      localObject = Revenue.ha2Init();
+      result = Revenue.ha2Init();
       break;
     case 27: 
-      localObject = Revenue.ha5InitRepl();
+      result = Revenue.ha5InitRepl();
       break;
     case 28: 
-      localObject = Revenue.ha5Init();
+      result = Revenue.ha5Init();
       break;
     case 29: 
-      localObject = Revenue.rtcViewInitRepl();
+      result = Revenue.rtcViewInitRepl();
       break;
     case 30: 
-      localObject = Revenue.rtcViewInit();
+      result = Revenue.rtcViewInit();
       break;
     case 31: 
-      localObject = this.$main.Button_RTC_VIEW$Click();
+      result = this.$main.Button_RTC_VIEW$Click();
       break;
     case 32: 
-      localObject = Revenue.label1InitRepl();
+      result = Revenue.label1InitRepl();
       break;
     case 33: 
-      localObject = Revenue.label1Init();
+      result = Revenue.label1Init();
       break;
     case 34: 
-      localObject = Revenue.rtcDownInitRepl();
+      result = Revenue.rtcDownInitRepl();
       break;
     case 35: 
-      localObject = Revenue.rtcDownInit();
+      result = Revenue.rtcDownInit();
       break;
     case 36: 
-      localObject = this.$main.Button_RTC_Down$Click();
+      result = this.$main.Button_RTC_Down$Click();
       break;
     case 37: 
-      localObject = Revenue.ha4InitRepl();
+      result = Revenue.ha4InitRepl();
       break;
     case 38: 
-      localObject = Revenue.ha4Init();
+      result = Revenue.ha4Init();
       break;
     case 39: 
-      localObject = Revenue.ha7InitRepl();
+      result = Revenue.ha7InitRepl();
       break;
     case 40: 
-      localObject = Revenue.ha7Init();
+      result = Revenue.ha7Init();
       break;
     case 41: 
-      localObject = Revenue.villageInitRepl();
+      result = Revenue.villageInitRepl();
       break;
     case 42: 
-      localObject = Revenue.villageInit();
+      result = Revenue.villageInit();
       break;
     case 43: 
-      localObject = this.$main.Button_Village_Maps$Click();
+      result = this.$main.Button_Village_Maps$Click();
       break;
     case 44: 
-      localObject = Revenue.label2InitRepl();
+      result = Revenue.label2InitRepl();
       break;
     case 45: 
-      localObject = Revenue.label2Init();
+      result = Revenue.label2Init();
       break;
     case 46: 
-      localObject = Revenue.pariharInitRepl();
+      result = Revenue.pariharInitRepl();
       break;
     case 47: 
-      localObject = Revenue.pariharInit();
+      result = Revenue.pariharInit();
       break;
     case 48: 
-      localObject = this.$main.Button_Parihar$Click();
+      result = this.$main.Button_Parihar$Click();
       break;
     case 49: 
-      localObject = Revenue.ha13InitRepl();
+      result = Revenue.ha13InitRepl();
       break;
     case 50: 
-      localObject = Revenue.ha13Init();
+      result = Revenue.ha13Init();
       break;
     case 51: 
-      localObject = Revenue.ha15CopyInitRepl();
+      result = Revenue.ha15CopyInitRepl();
       break;
     case 52: 
-      localObject = Revenue.ha15CopyInit();
+      result = Revenue.ha15CopyInit();
       break;
     case 53: 
-      localObject = Revenue.label3CopyInitRepl();
+      result = Revenue.label3CopyInitRepl();
       break;
     case 54: 
-      localObject = Revenue.label3CopyInit();
+      result = Revenue.label3CopyInit();
       break;
     case 55: 
-      localObject = Revenue.ha6Copy1InitRepl();
+      result = Revenue.ha6Copy1InitRepl();
       break;
     case 56: 
-      localObject = Revenue.ha6Copy1Init();
+      result = Revenue.ha6Copy1Init();
       break;
     case 57: 
-      localObject = Revenue.ha12InitRepl();
+      result = Revenue.ha12InitRepl();
       break;
     case 58: 
-      localObject = Revenue.ha12Init();
+      result = Revenue.ha12Init();
       break;
     case 59: 
-      localObject = Revenue.cetInitRepl();
+      result = Revenue.cetInitRepl();
       break;
     case 60: 
-      localObject = Revenue.cetInit();
+      result = Revenue.cetInit();
       break;
     case 61: 
-      localObject = this.$main.Button_Cet_Verify$Click();
+      result = this.$main.Button_Cet_Verify$Click();
       break;
     case 62: 
-      localObject = Revenue.sp1InitRepl();
+      result = Revenue.sp1InitRepl();
       break;
     case 63: 
-      localObject = Revenue.sp1Init();
+      result = Revenue.sp1Init();
       break;
     case 64: 
-      localObject = Revenue.applInitRepl();
+      result = Revenue.applInitRepl();
       break;
     case 65: 
-      localObject = Revenue.applInit();
+      result = Revenue.applInit();
       break;
     case 66: 
-      localObject = this.$main.Button_Appl_online$Click();
+      result = this.$main.Button_Appl_online$Click();
       break;
     case 67: 
-      localObject = Revenue.ha13CopyInitRepl();
+      result = Revenue.ha13CopyInitRepl();
       break;
     case 68: 
-      localObject = Revenue.ha13CopyInit();
+      result = Revenue.ha13CopyInit();
       break;
     case 69: 
-      localObject = Revenue.ha12CopyInitRepl();
+      result = Revenue.ha12CopyInitRepl();
       break;
     case 70: 
-      localObject = Revenue.ha12CopyInit();
+      result = Revenue.ha12CopyInit();
       break;
     case 71: 
-      localObject = Revenue.rdApplInitRepl();
+      result = Revenue.rdApplInitRepl();
       break;
     case 72: 
-      localObject = Revenue.rdApplInit();
+      result = Revenue.rdApplInit();
       break;
     case 73: 
-      localObject = this.$main.Button_RD_appl_status$Click();
+      result = this.$main.Button_RD_appl_status$Click();
       break;
     case 74: 
-      localObject = Revenue.sp1CopyInitRepl();
+      result = Revenue.sp1CopyInitRepl();
       break;
     case 75: 
-      localObject = Revenue.sp1CopyInit();
+      result = Revenue.sp1CopyInit();
       break;
     case 76: 
-      localObject = Revenue.rdSerInitRepl();
+      result = Revenue.rdSerInitRepl();
       break;
     case 77: 
-      localObject = Revenue.rdSerInit();
+      result = Revenue.rdSerInit();
       break;
     case 78: 
-      localObject = this.$main.Button_RD_Ser_list$Click();
+      result = this.$main.Button_RD_Ser_list$Click();
       break;
     case 79: 
-      localObject = Revenue.ha6InitRepl();
+      result = Revenue.ha6InitRepl();
       break;
     case 80: 
-      localObject = Revenue.ha6Init();
+      result = Revenue.ha6Init();
       break;
     case 81: 
-      localObject = Revenue.ha15CopyCopyInitRepl();
+      result = Revenue.ha15CopyCopyInitRepl();
       break;
     case 82: 
-      localObject = Revenue.ha15CopyCopyInit();
+      result = Revenue.ha15CopyCopyInit();
       break;
     case 83: 
-      localObject = Revenue.label3CopyCopyInitRepl();
+      result = Revenue.label3CopyCopyInitRepl();
       break;
     case 84: 
-      localObject = Revenue.label3CopyCopyInit();
+      result = Revenue.label3CopyCopyInit();
       break;
     case 85: 
-      localObject = Revenue.ha6CopyCopyInitRepl();
+      result = Revenue.ha6CopyCopyInitRepl();
       break;
     case 86: 
-      localObject = Revenue.ha6CopyCopyInit();
+      result = Revenue.ha6CopyCopyInit();
       break;
     case 87: 
-      localObject = Revenue.ha12CopyCopyInitRepl();
+      result = Revenue.ha12CopyCopyInitRepl();
       break;
     case 88: 
-      localObject = Revenue.ha12CopyCopyInit();
+      result = Revenue.ha12CopyCopyInit();
       break;
     case 89: 
-      localObject = Revenue.eServicesInitRepl();
+      result = Revenue.eServicesInitRepl();
       break;
     case 90: 
-      localObject = Revenue.eServicesInit();
+      result = Revenue.eServicesInit();
       break;
     case 91: 
-      localObject = this.$main.Button_eServices$Click();
+      result = this.$main.Button_eServices$Click();
       break;
     case 92: 
-      localObject = Revenue.sp1CopyCopyInitRepl();
+      result = Revenue.sp1CopyCopyInitRepl();
       break;
     case 93: 
-      localObject = Revenue.sp1CopyCopyInit();
+      result = Revenue.sp1CopyCopyInit();
       break;
     case 94: 
-      localObject = Revenue.aharaInitRepl();
+      result = Revenue.aharaInitRepl();
       break;
     case 95: 
-      localObject = Revenue.aharaInit();
+      result = Revenue.aharaInit();
       break;
     case 96: 
-      localObject = this.$main.Button_Ahara_Verify$Click();
+      result = this.$main.Button_Ahara_Verify$Click();
       break;
     case 97: 
-      localObject = Revenue.ha6CopyInitRepl();
+      result = Revenue.ha6CopyInitRepl();
       break;
     case 98: 
-      localObject = Revenue.ha6CopyInit();
+      result = Revenue.ha6CopyInit();
       break;
     case 99: 
-      localObject = Revenue.ha3InitRepl();
+      result = Revenue.ha3InitRepl();
       break;
     case 100: 
-      localObject = Revenue.ha3Init();
+      result = Revenue.ha3Init();
       break;
     case 101: 
-      localObject = Revenue.fcsStatInitRepl();
+      result = Revenue.fcsStatInitRepl();
       break;
     case 102: 
-      localObject = Revenue.fcsStatInit();
+      result = Revenue.fcsStatInit();
       break;
     case 103: 
-      localObject = this.$main.Button_FcsStat$Click();
+      result = this.$main.Button_FcsStat$Click();
       break;
     case 104: 
-      localObject = Revenue.spInitRepl();
+      result = Revenue.spInitRepl();
       break;
     case 105: 
-      localObject = Revenue.spInit();
+      result = Revenue.spInit();
       break;
     case 106: 
-      localObject = Revenue.ha8InitRepl();
+      result = Revenue.ha8InitRepl();
       break;
     case 107: 
-      localObject = Revenue.ha8Init();
+      result = Revenue.ha8Init();
       break;
     case 108: 
-      localObject = Revenue.ha10InitRepl();
+      result = Revenue.ha10InitRepl();
       break;
     case 109: 
-      localObject = Revenue.ha10Init();
+      result = Revenue.ha10Init();
       break;
     default: 
-      localObject = super.apply0(paramModuleMethod);
+      result = super.apply0(proc);
       break;
     }
-    return localObject;
+    return result;
   }
   
   /**
@@ -671,158 +665,152 @@ public class Revenue$frame extends ModuleBody
    * unchanged through rethrow$.
    */
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod proc, Object arg1)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector) {
+      Object result;
+      switch (proc.selector) {
       case 1: 
-        localObject = this.$main.getSimpleName(paramObject);
+        result = this.$main.getSimpleName(arg1);
         break;
       case 2: 
-        this.$main.androidLogForm(paramObject);
-        localObject = Values.empty;
+        this.$main.androidLogForm(arg1);
+        result = Values.empty;
         break;
       case 4: 
       {
-        Revenue localRevenue3 = this.$main;
-        Symbol localSymbol2;
+        Symbol name;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException exception)
         {
           // WrongType carries the procedure name and the 1-based position of the offending
           // argument.
-          throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
         }
-        localObject = localRevenue3.lookupInFormEnvironment(localSymbol2);
+        result = this.$main.lookupInFormEnvironment(name);
         break;
       }
       case 6: 
       {
-        Revenue localRevenue2 = this.$main;
-        Symbol localSymbol1;
+        Symbol name;
         try
         {
-          localSymbol1 = (Symbol)paramObject;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException1, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(exception, "is-bound-in-form-environment", 1, arg1);
         }
         // The primitive result is returned as the shared Boolean constants, so callers can compare
         // with Boolean.FALSE by identity.
-        boolean bool = localRevenue2.isBoundInFormEnvironment(localSymbol1);
-        if (bool) {
-          localObject = Boolean.TRUE;
+        if (this.$main.isBoundInFormEnvironment(name)) {
+          result = Boolean.TRUE;
         } else {
-          localObject = Boolean.FALSE;
+          result = Boolean.FALSE;
         }
         break;
       }
       case 11: 
-        this.$main.addToFormDoAfterCreation(paramObject);
-        localObject = Values.empty;
+        this.$main.addToFormDoAfterCreation(arg1);
+        result = Values.empty;
         break;
       case 12: 
-        this.$main.sendError(paramObject);
-        localObject = Values.empty;
+        this.$main.sendError(arg1);
+        result = Values.empty;
         break;
       case 13: 
-        this.$main.processException(paramObject);
-        localObject = Values.empty;
+        this.$main.processException(arg1);
+        result = Values.empty;
         break;
       default: 
-        localObject = super.apply1(paramModuleMethod, paramObject);
+        result = super.apply1(proc, arg1);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(th);
     }
   }
   
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector) {
+      Object result;
+      switch (proc.selector) {
       case 3: 
       {
-        Revenue localRevenue3 = this.$main;
-        Symbol localSymbol2;
+        Symbol name;
         try
         {
-          localSymbol2 = (Symbol)paramObject1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException2, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(exception, "add-to-form-environment", 1, arg1);
         }
-        localRevenue3.addToFormEnvironment(localSymbol2, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToFormEnvironment(name, arg2);
+        result = Values.empty;
         break;
       }
       case 4: 
       {
-        Revenue localRevenue2 = this.$main;
-        Symbol localSymbol1;
+        Symbol name;
         try
         {
-          localSymbol1 = (Symbol)paramObject1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
         }
         // The second argument goes to the two-argument overload. The one-argument form is reached
         // only through apply1.
-        localObject = localRevenue2.lookupInFormEnvironment(localSymbol1, paramObject2);
+        result = this.$main.lookupInFormEnvironment(name, arg2);
         break;
       }
       case 7: 
       {
-        Revenue localRevenue1 = this.$main;
-        Symbol localSymbol;
+        Symbol name;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
         }
-        localRevenue1.addToGlobalVarEnvironment(localSymbol, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToGlobalVarEnvironment(name, arg2);
+        result = Values.empty;
         break;
       }
       case 8: 
-        this.$main.addToEvents(paramObject1, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToEvents(arg1, arg2);
+        result = Values.empty;
         break;
       case 10: 
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToGlobalVars(arg1, arg2);
+        result = Values.empty;
         break;
       case 16: 
-        localObject = this.$main.lookupHandler(paramObject1, paramObject2);
+        result = this.$main.lookupHandler(arg1, arg2);
         break;
       default: 
-        localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        result = super.apply2(proc, arg1, arg2);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(th);
     }
   }
   
@@ -831,125 +819,113 @@ public class Revenue$frame extends ModuleBody
    * position (1 to 4) in the WrongType.
    */
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector) {
+      Object result;
+      switch (proc.selector) {
       case 9: 
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-        localObject = Values.empty;
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        result = Values.empty;
         break;
       case 14: 
       {
-        Revenue localRevenue2 = this.$main;
-        Component localComponent2;
+        Component componentObject;
         try
         {
-          localComponent2 = (Component)paramObject1;
+          componentObject = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(exception, "dispatchEvent", 1, arg1);
         }
-        String str2;
+        String registeredComponentName;
         try
         {
-          str2 = (String)paramObject2;
+          registeredComponentName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(exception, "dispatchEvent", 2, arg2);
         }
-        String str3;
+        String eventName;
         try
         {
-          str3 = (String)paramObject3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(exception, "dispatchEvent", 3, arg3);
         }
-        Object[] arrayOfObject2;
+        Object[] args;
         try
         {
-          arrayOfObject2 = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(exception, "dispatchEvent", 4, arg4);
         }
-        boolean bool2 = localRevenue2.dispatchEvent(localComponent2, str2, str3, arrayOfObject2);
-        if (bool2) {
-          localObject = Boolean.TRUE;
+        if (this.$main.dispatchEvent(componentObject, registeredComponentName, eventName, args)) {
+          result = Boolean.TRUE;
         } else {
-          localObject = Boolean.FALSE;
+          result = Boolean.FALSE;
         }
         break;
       }
       case 15: 
       {
-        Revenue localRevenue1 = this.$main;
-        Component localComponent1;
+        Component componentObject;
         try
         {
-          localComponent1 = (Component)paramObject1;
+          componentObject = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException4, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(exception, "dispatchGenericEvent", 1, arg1);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)paramObject2;
+          eventName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException5, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(exception, "dispatchGenericEvent", 2, arg2);
         }
-        boolean bool1;
+        // Only the exact Boolean.FALSE object counts as false. Any other value, including null
+        // and a separately created Boolean false, makes the flag true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
         try
         {
-          // Only the exact Boolean.FALSE object counts as false. Any other value, including null
-          // and a separately created Boolean false, makes the flag true. This comparison cannot
-          // throw, so the surrounding catch never runs.
-          bool1 = paramObject3 != Boolean.FALSE;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException7)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, paramObject3);
+          throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
         }
-        Object[] arrayOfObject1;
-        try
-        {
-          arrayOfObject1 = (Object[])paramObject4;
-        }
-        catch (ClassCastException localClassCastException6)
-        {
-          throw new WrongType(localClassCastException6, "dispatchGenericEvent", 4, paramObject4);
-        }
-        localRevenue1.dispatchGenericEvent(localComponent1, str1, bool1, arrayOfObject1);
-        localObject = Values.empty;
+        this.$main.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
+        result = Values.empty;
         break;
       }
       default: 
-        localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        result = super.apply4(proc, arg1, arg2, arg3, arg4);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(th);
     }
   }
   
   // Rethrows any throwable unchecked, without wrapping it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }

@@ -27,10 +27,10 @@ public class Screen3$frame extends ModuleBody
    * the superclass to accept or reject.
    */
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
-    int i;
-    switch (paramModuleMethod.selector) {
+    int code;
+    switch (proc.selector) {
     case 17: 
     case 18: 
     case 19: 
@@ -86,92 +86,92 @@ public class Screen3$frame extends ModuleBody
     case 69: 
     case 70: 
     case 71: 
-      paramCallContext.proc = paramModuleMethod;
+      ctx.proc = proc;
       // pc records how many values were stored in the context: 0 here, 1, 2 or 4 in the other
       // matchN methods.
-      paramCallContext.pc = 0;
+      ctx.pc = 0;
       // A result of 0 means the call matched and the context is ready.
-      i = 0;
+      code = 0;
       break;
     default:
-      i = super.match0(paramModuleMethod, paramCallContext);
+      code = super.match0(proc, ctx);
       break;
     }
-    return i;
+    return code;
   }
   
   // A negative result means "bad type" for the argument whose index is encoded in the low bits.
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
-    int i;
-    switch (paramModuleMethod.selector) {
+    int code;
+    switch (proc.selector) {
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 2: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     // Selector 4 appears in both match1 and match2, so it accepts one or two arguments. apply1 and
     // apply2 pass it to the one- and two-argument forms of lookupInFormEnvironment.
     case 4: 
-      if (!(paramObject instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         // This code rejects the first argument. In match4 the code for each later argument is one
         // higher, so argument 4 gives -786428.
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 6: 
-      if (!(paramObject instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     case 13: 
-      if (!(paramObject instanceof Throwable))
+      if (!(arg1 instanceof Throwable))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      code = 0;
       break;
     default:
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      code = super.match1(proc, arg1, ctx);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -179,72 +179,72 @@ public class Screen3$frame extends ModuleBody
    * values.
    */
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
-    int i;
-    switch (paramModuleMethod.selector) {
+    int code;
+    switch (proc.selector) {
     case 3: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 4: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 7: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 10: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     case 16: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      code = 0;
       break;
     default:
-      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      code = super.match2(proc, arg1, arg2, ctx);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -252,82 +252,76 @@ public class Screen3$frame extends ModuleBody
    * first failure returns the code for that argument, and later arguments are not examined.
    */
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    int i;
-    switch (paramModuleMethod.selector) {
+    int code;
+    switch (proc.selector) {
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      code = 0;
       break;
     case 14: 
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String))
       {
-        i = -786430;
+        code = -786430;
         break;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String))
       {
-        i = -786429;
+        code = -786429;
         break;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
       {
-        i = -786428;
+        code = -786428;
         break;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
-      i = 0;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      code = 0;
       break;
     case 15: 
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String))
       {
-        i = -786430;
+        code = -786430;
         break;
       }
-      paramCallContext.value2 = paramObject2;
+      ctx.value2 = arg2;
       // The third argument is the boolean flag, and apply4 takes any value as one, so it has no
       // type test.
-      paramCallContext.value3 = paramObject3;
+      ctx.value3 = arg3;
       // For selector 15, the fourth argument is stored without a type test, so any value is
       // accepted.
-      int k = 1;
-      if (k != 0)
-      {
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
-        i = 0;
-        break;
-      }
-      i = -786428;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      code = 0;
       break;
     default:
-      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      code = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -335,182 +329,182 @@ public class Screen3$frame extends ModuleBody
    * and 65 go through $main. This method declares Throwable and does not wrap failures.
    */
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector) {
+    Object result;
+    switch (proc.selector) {
     case 17: 
-      localObject = Screen3.nullValue();
+      result = Screen3.nullValue();
       break;
     case 18: 
       // $define produces no value of its own, so the call yields Values.empty rather than null.
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 19: 
-      localObject = Screen3.screen3Props();
+      result = Screen3.screen3Props();
       break;
     case 20: 
-      localObject = this.$main.Screen3$BackPressed();
+      result = this.$main.Screen3$BackPressed();
       break;
     case 21: 
-      localObject = Screen3.horizontalArrangement15ReplProps();
+      result = Screen3.horizontalArrangement15ReplProps();
       break;
     case 22: 
-      localObject = Screen3.horizontalArrangement15Props();
+      result = Screen3.horizontalArrangement15Props();
       break;
     case 23: 
-      localObject = Screen3.label2ReplProps();
+      result = Screen3.label2ReplProps();
       break;
     case 24: 
-      localObject = Screen3.label2Props();
+      result = Screen3.label2Props();
       break;
     case 25: 
-      localObject = Screen3.horizontalArrangement2ReplProps();
+      result = Screen3.horizontalArrangement2ReplProps();
       break;
     case 26: 
-      localObject = Screen3.horizontalArrangement2Props();
+      result = Screen3.horizontalArrangement2Props();
       break;
     case 27: 
-      localObject = Screen3.horizontalArrangement12ReplProps();
+      result = Screen3.horizontalArrangement12ReplProps();
       break;
     case 28: 
-      localObject = Screen3.horizontalArrangement12Props();
+      result = Screen3.horizontalArrangement12Props();
       break;
     case 29: 
-      localObject = Screen3.dataEntryReplProps();
+      result = Screen3.dataEntryReplProps();
       break;
     case 30: 
-      localObject = Screen3.dataEntryProps();
+      result = Screen3.dataEntryProps();
       break;
     case 31: 
-      localObject = this.$main.DataEntry$Click();
+      result = this.$main.DataEntry$Click();
       break;
     case 32: 
-      localObject = Screen3.verticalArrangement8ReplProps();
+      result = Screen3.verticalArrangement8ReplProps();
       break;
     case 33: 
-      localObject = Screen3.verticalArrangement8Props();
+      result = Screen3.verticalArrangement8Props();
       break;
     case 34: 
-      localObject = Screen3.eFMSPaymentReplProps();
+      result = Screen3.eFMSPaymentReplProps();
       break;
     case 35: 
-      localObject = Screen3.eFMSPaymentProps();
+      result = Screen3.eFMSPaymentProps();
       break;
     case 36: 
-      localObject = this.$main.eFMSPayment$Click();
+      result = this.$main.eFMSPayment$Click();
       break;
     case 37: 
-      localObject = Screen3.horizontalScrollArrange3ReplProps();
+      result = Screen3.horizontalScrollArrange3ReplProps();
       break;
     case 38: 
-      localObject = Screen3.horizontalScrollArrange3Props();
+      result = Screen3.horizontalScrollArrange3Props();
       break;
     case 39: 
-      localObject = Screen3.horizontalArrangement13ReplProps();
+      result = Screen3.horizontalArrangement13ReplProps();
       break;
     case 40: 
-      localObject = Screen3.horizontalArrangement13Props();
+      result = Screen3.horizontalArrangement13Props();
       break;
     case 41: 
-      localObject = Screen3.f28ReplProps();
+      result = Screen3.f28ReplProps();
       break;
     case 42: 
-      localObject = Screen3.f28Props();
+      result = Screen3.f28Props();
       break;
     case 43: 
-      localObject = this.$main.F28$Click();
+      result = this.$main.F28$Click();
       break;
     case 44: 
-      localObject = Screen3.verticalArrangement9ReplProps();
+      result = Screen3.verticalArrangement9ReplProps();
       break;
     case 45: 
-      localObject = Screen3.verticalArrangement9Props();
+      result = Screen3.verticalArrangement9Props();
       break;
     case 46: 
-      localObject = Screen3.eBREntryReportReplProps();
+      result = Screen3.eBREntryReportReplProps();
       break;
     case 47: 
-      localObject = Screen3.eBREntryReportProps();
+      result = Screen3.eBREntryReportProps();
       break;
     case 48: 
-      localObject = this.$main.EBR_EntryReport$Click();
+      result = this.$main.EBR_EntryReport$Click();
       break;
     case 49: 
-      localObject = Screen3.horizontalArrangement7ReplProps();
+      result = Screen3.horizontalArrangement7ReplProps();
       break;
     case 50: 
-      localObject = Screen3.horizontalArrangement7Props();
+      result = Screen3.horizontalArrangement7Props();
       break;
     case 51: 
-      localObject = Screen3.horizontalArrangement14ReplProps();
+      result = Screen3.horizontalArrangement14ReplProps();
       break;
     case 52: 
-      localObject = Screen3.horizontalArrangement14Props();
+      result = Screen3.horizontalArrangement14Props();
       break;
     case 53: 
-      localObject = Screen3.eBREfmsCountReplProps();
+      result = Screen3.eBREfmsCountReplProps();
       break;
     case 54: 
-      localObject = Screen3.eBREfmsCountProps();
+      result = Screen3.eBREfmsCountProps();
       break;
     case 55: 
-      localObject = this.$main.EBR_eFMSCount$Click();
+      result = this.$main.EBR_eFMSCount$Click();
       break;
     case 56: 
-      localObject = Screen3.verticalArrangement7ReplProps();
+      result = Screen3.verticalArrangement7ReplProps();
       break;
     case 57: 
-      localObject = Screen3.verticalArrangement7Props();
+      result = Screen3.verticalArrangement7Props();
       break;
     case 58: 
-      localObject = Screen3.eBRWogReportReplProps();
+      result = Screen3.eBRWogReportReplProps();
       break;
     case 59: 
-      localObject = Screen3.eBRWogReportProps();
+      result = Screen3.eBRWogReportProps();
       break;
     case 60: 
-      localObject = this.$main.EBR_WOGReport$Click();
+      result = this.$main.EBR_WOGReport$Click();
       break;
     case 61: 
-      localObject = Screen3.horizontalArrangement6ReplProps();
+      result = Screen3.horizontalArrangement6ReplProps();
       break;
     case 62: 
-      localObject = Screen3.horizontalArrangement6Props();
+      result = Screen3.horizontalArrangement6Props();
       break;
     case 63: 
-      localObject = Screen3.buttonSbmCircularsReplProps();
+      result = Screen3.buttonSbmCircularsReplProps();
       break;
     case 64: 
-      localObject = Screen3.buttonSbmCircularsProps();
+      result = Screen3.buttonSbmCircularsProps();
       break;
     case 65: 
-      localObject = this.$main.Button_SBM_Circulars$Click();
+      result = this.$main.Button_SBM_Circulars$Click();
       break;
     case 66: 
-      localObject = Screen3.horizontalArrangement5ReplProps();
+      result = Screen3.horizontalArrangement5ReplProps();
       break;
     case 67: 
-      localObject = Screen3.horizontalArrangement5Props();
+      result = Screen3.horizontalArrangement5Props();
       break;
     case 68: 
-      localObject = Screen3.horizontalScrollArrange2ReplProps();
+      result = Screen3.horizontalScrollArrange2ReplProps();
       break;
     case 69: 
-      localObject = Screen3.horizontalScrollArrange2Props();
+      result = Screen3.horizontalScrollArrange2Props();
       break;
     case 70: 
-      localObject = Screen3.horizontalArrangement11ReplProps();
+      result = Screen3.horizontalArrangement11ReplProps();
       break;
     case 71: 
-      localObject = Screen3.horizontalArrangement11Props();
+      result = Screen3.horizontalArrangement11Props();
       break;
     default: 
-      localObject = super.apply0(paramModuleMethod);
+      result = super.apply0(proc);
       break;
     }
-    return localObject;
+    return result;
   }
   
   /**
@@ -518,158 +512,152 @@ public class Screen3$frame extends ModuleBody
    * unchanged through rethrow$.
    */
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod proc, Object arg1)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector) {
+      Object result;
+      switch (proc.selector) {
       case 1: 
-        localObject = this.$main.getSimpleName(paramObject);
+        result = this.$main.getSimpleName(arg1);
         break;
       case 2: 
-        this.$main.androidLogForm(paramObject);
-        localObject = Values.empty;
+        this.$main.androidLogForm(arg1);
+        result = Values.empty;
         break;
       case 4: 
       {
-        Screen3 localScreen33 = this.$main;
-        Symbol localSymbol2;
+        Symbol name;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException exception)
         {
           // WrongType carries the procedure name and the 1-based position of the offending
           // argument.
-          throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
         }
-        localObject = localScreen33.lookupInFormEnvironment(localSymbol2);
+        result = this.$main.lookupInFormEnvironment(name);
         break;
       }
       case 6: 
       {
-        Screen3 localScreen32 = this.$main;
-        Symbol localSymbol1;
+        Symbol name;
         try
         {
-          localSymbol1 = (Symbol)paramObject;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException1, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(exception, "is-bound-in-form-environment", 1, arg1);
         }
         // The primitive result is returned as the shared Boolean constants, so callers can compare
         // with Boolean.FALSE by identity.
-        boolean bool = localScreen32.isBoundInFormEnvironment(localSymbol1);
-        if (bool) {
-          localObject = Boolean.TRUE;
+        if (this.$main.isBoundInFormEnvironment(name)) {
+          result = Boolean.TRUE;
         } else {
-          localObject = Boolean.FALSE;
+          result = Boolean.FALSE;
         }
         break;
       }
       case 11: 
-        this.$main.addToFormDoAfterCreation(paramObject);
-        localObject = Values.empty;
+        this.$main.addToFormDoAfterCreation(arg1);
+        result = Values.empty;
         break;
       case 12: 
-        this.$main.sendError(paramObject);
-        localObject = Values.empty;
+        this.$main.sendError(arg1);
+        result = Values.empty;
         break;
       case 13: 
-        this.$main.processException(paramObject);
-        localObject = Values.empty;
+        this.$main.processException(arg1);
+        result = Values.empty;
         break;
       default: 
-        localObject = super.apply1(paramModuleMethod, paramObject);
+        result = super.apply1(proc, arg1);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(th);
     }
   }
   
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector) {
+      Object result;
+      switch (proc.selector) {
       case 3: 
       {
-        Screen3 localScreen33 = this.$main;
-        Symbol localSymbol2;
+        Symbol name;
         try
         {
-          localSymbol2 = (Symbol)paramObject1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException2, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(exception, "add-to-form-environment", 1, arg1);
         }
-        localScreen33.addToFormEnvironment(localSymbol2, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToFormEnvironment(name, arg2);
+        result = Values.empty;
         break;
       }
       case 4: 
       {
-        Screen3 localScreen32 = this.$main;
-        Symbol localSymbol1;
+        Symbol name;
         try
         {
-          localSymbol1 = (Symbol)paramObject1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
         }
         // The second argument goes to the two-argument overload. The one-argument form is reached
         // only through apply1.
-        localObject = localScreen32.lookupInFormEnvironment(localSymbol1, paramObject2);
+        result = this.$main.lookupInFormEnvironment(name, arg2);
         break;
       }
       case 7: 
       {
-        Screen3 localScreen31 = this.$main;
-        Symbol localSymbol;
+        Symbol name;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          name = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
         }
-        localScreen31.addToGlobalVarEnvironment(localSymbol, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToGlobalVarEnvironment(name, arg2);
+        result = Values.empty;
         break;
       }
       case 8: 
-        this.$main.addToEvents(paramObject1, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToEvents(arg1, arg2);
+        result = Values.empty;
         break;
       case 10: 
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToGlobalVars(arg1, arg2);
+        result = Values.empty;
         break;
       case 16: 
-        localObject = this.$main.lookupHandler(paramObject1, paramObject2);
+        result = this.$main.lookupHandler(arg1, arg2);
         break;
       default: 
-        localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        result = super.apply2(proc, arg1, arg2);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(th);
     }
   }
   
@@ -678,125 +666,113 @@ public class Screen3$frame extends ModuleBody
    * position (1 to 4) in the WrongType.
    */
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector) {
+      Object result;
+      switch (proc.selector) {
       case 9: 
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-        localObject = Values.empty;
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        result = Values.empty;
         break;
       case 14: 
       {
-        Screen3 localScreen32 = this.$main;
-        Component localComponent2;
+        Component componentObject;
         try
         {
-          localComponent2 = (Component)paramObject1;
+          componentObject = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(exception, "dispatchEvent", 1, arg1);
         }
-        String str2;
+        String registeredComponentName;
         try
         {
-          str2 = (String)paramObject2;
+          registeredComponentName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(exception, "dispatchEvent", 2, arg2);
         }
-        String str3;
+        String eventName;
         try
         {
-          str3 = (String)paramObject3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(exception, "dispatchEvent", 3, arg3);
         }
-        Object[] arrayOfObject2;
+        Object[] args;
         try
         {
-          arrayOfObject2 = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(exception, "dispatchEvent", 4, arg4);
         }
-        boolean bool2 = localScreen32.dispatchEvent(localComponent2, str2, str3, arrayOfObject2);
-        if (bool2) {
-          localObject = Boolean.TRUE;
+        if (this.$main.dispatchEvent(componentObject, registeredComponentName, eventName, args)) {
+          result = Boolean.TRUE;
         } else {
-          localObject = Boolean.FALSE;
+          result = Boolean.FALSE;
         }
         break;
       }
       case 15: 
       {
-        Screen3 localScreen31 = this.$main;
-        Component localComponent1;
+        Component componentObject;
         try
         {
-          localComponent1 = (Component)paramObject1;
+          componentObject = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException4, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(exception, "dispatchGenericEvent", 1, arg1);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)paramObject2;
+          eventName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException5, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(exception, "dispatchGenericEvent", 2, arg2);
         }
-        boolean bool1;
+        // Only the exact Boolean.FALSE object counts as false. Any other value, including null
+        // and a separately created Boolean false, makes the flag true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
         try
         {
-          // Only the exact Boolean.FALSE object counts as false. Any other value, including null
-          // and a separately created Boolean false, makes the flag true. This comparison cannot
-          // throw, so the surrounding catch never runs.
-          bool1 = paramObject3 != Boolean.FALSE;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException7)
+        catch (ClassCastException exception)
         {
-          throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, paramObject3);
+          throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
         }
-        Object[] arrayOfObject1;
-        try
-        {
-          arrayOfObject1 = (Object[])paramObject4;
-        }
-        catch (ClassCastException localClassCastException6)
-        {
-          throw new WrongType(localClassCastException6, "dispatchGenericEvent", 4, paramObject4);
-        }
-        localScreen31.dispatchGenericEvent(localComponent1, str1, bool1, arrayOfObject1);
-        localObject = Values.empty;
+        this.$main.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
+        result = Values.empty;
         break;
       }
       default: 
-        localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        result = super.apply4(proc, arg1, arg2, arg3, arg4);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable th)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(th);
     }
   }
   
   // Rethrows any throwable unchecked, without wrapping it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }
