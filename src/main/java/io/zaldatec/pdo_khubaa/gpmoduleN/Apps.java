@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -699,8 +698,7 @@ public class Apps extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module is loaded before anything else so its globals, including the REPL
         // flag tested below, exist.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
@@ -712,8 +710,7 @@ public class Apps extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable2.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // The REPL flag counts as set for any value other than Boolean.FALSE, following Scheme
         // truth.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1675,17 +1672,15 @@ public class Apps extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         // put replaces any earlier binding, so adding the same name twice keeps the last value.
         this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
         // A missing environment (before run) or an unbound name returns the caller's default
         // rather than failing.
-        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1695,8 +1690,7 @@ public class Apps extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1789,9 +1783,7 @@ public class Apps extends Form implements Runnable {
         // Generic handler names take the form any$<simple class name>$<event>, e.g.
         // any$Button$Click for Button_WA_Send. run binds no such names, so for the components
         // declared here the lookup yields Boolean.FALSE and no handler is called.
-        Object[] nameParts = {"any$", getSimpleName(componentObject), "$", eventName};
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-        Object handler = lookupInFormEnvironment(handlerSymbol);
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName})));
         if (handler != Boolean.FALSE) {
             try {
                 // The generic handler receives the component, then notAlreadyHandled as a Scheme
@@ -1833,11 +1825,10 @@ public class Apps extends Form implements Runnable {
             // because top-level components name the form symbol as their container.
             Apps = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             // Events are registered newest-first, since the list is built by consing and is not
             // reversed. Each entry is a pair of component symbol and event symbol, e.g. (Card_CCE
             // . Click).
-            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -1870,8 +1861,7 @@ public class Apps extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
-                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object rest = globalVars; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object varVal = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
@@ -1915,11 +1905,8 @@ public class Apps extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1927,7 +1914,7 @@ public class Apps extends Form implements Runnable {
                 // walked a single time.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw rethrow(th);
         }
