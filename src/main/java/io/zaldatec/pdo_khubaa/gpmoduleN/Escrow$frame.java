@@ -436,10 +436,10 @@ public class Escrow$frame extends ModuleBody
       result = Escrow.initHorizontalArrangement5CopyCopy();
       break;
     case 53: 
-      result = Escrow.initButtonGKalaburguiRepl();
+      result = Escrow.initButtonGKalaburgiRepl();
       break;
     case 54: 
-      result = Escrow.initButtonGKalaburgui();
+      result = Escrow.initButtonGKalaburgi();
       break;
     case 55: 
       result = this.$main.Button_G_kalaburgi$Click();

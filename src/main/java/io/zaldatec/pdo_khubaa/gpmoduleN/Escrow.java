@@ -96,8 +96,8 @@ public class Escrow
   static ModuleMethod card_View1CopyCopyThunk = null;
   static ModuleMethod horizontalArrangement5CopyCopyReplThunk = null;
   static ModuleMethod horizontalArrangement5CopyCopyThunk = null;
-  static ModuleMethod buttonGKalaburguiReplThunk = null;
-  static ModuleMethod buttonGKalaburguiThunk = null;
+  static ModuleMethod buttonGKalaburgiReplThunk = null;
+  static ModuleMethod buttonGKalaburgiThunk = null;
   static ModuleMethod label1CopyCopyReplThunk = null;
   static ModuleMethod label1CopyCopyThunk = null;
   static ModuleMethod buttonGBallariReplThunk = null;
@@ -663,9 +663,9 @@ public class Escrow
     }
     Button_G_kalaburgi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement5_copy_copy, TYPE_BUTTON_9, SYM_Button_G_kalaburgi, buttonGKalaburguiReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement5_copy_copy, TYPE_BUTTON_9, SYM_Button_G_kalaburgi, buttonGKalaburgiReplThunk), result);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement5_copy_copy, TYPE_BUTTON_10, SYM_Button_G_kalaburgi, buttonGKalaburguiThunk);
+      addToComponents(SYM_Horizontal_Arrangement5_copy_copy, TYPE_BUTTON_10, SYM_Button_G_kalaburgi, buttonGKalaburgiThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_Button_G_kalaburgi_Click, Button_G_kalaburgi$Click);
@@ -1046,7 +1046,7 @@ public class Escrow
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5_copy_copy, SYM_Width, WIDTH_HORIZONTAL_ARRANGEMENT5_COPY_COPY, SYM_number);
   }
 
-  static Object initButtonGKalaburguiRepl() {
+  static Object initButtonGKalaburgiRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_Button_G_kalaburgi, SYM_BackgroundColor, COLOR_BUTTON_G_KALABURGI_BACKGROUND, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button_G_kalaburgi, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button_G_kalaburgi, SYM_FontSize, FONT_SIZE_18, SYM_number);
@@ -1057,7 +1057,7 @@ public class Escrow
     return runtime.setAndCoerceProperty$Ex(SYM_Button_G_kalaburgi, SYM_TextColor, COLOR_BUTTON_G_KALABURGI_TEXT, SYM_number);
   }
 
-  static Object initButtonGKalaburgui() {
+  static Object initButtonGKalaburgi() {
     runtime.setAndCoerceProperty$Ex(SYM_Button_G_kalaburgi, SYM_BackgroundColor, COLOR_BUTTON_G_KALABURGI_BACKGROUND, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button_G_kalaburgi, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button_G_kalaburgi, SYM_FontSize, FONT_SIZE_18, SYM_number);
@@ -1578,8 +1578,8 @@ public class Escrow
     card_View1CopyCopyThunk = new ModuleMethod(frame, 50, null, 0);
     horizontalArrangement5CopyCopyReplThunk = new ModuleMethod(frame, 51, null, 0);
     horizontalArrangement5CopyCopyThunk = new ModuleMethod(frame, 52, null, 0);
-    buttonGKalaburguiReplThunk = new ModuleMethod(frame, 53, null, 0);
-    buttonGKalaburguiThunk = new ModuleMethod(frame, 54, null, 0);
+    buttonGKalaburgiReplThunk = new ModuleMethod(frame, 53, null, 0);
+    buttonGKalaburgiThunk = new ModuleMethod(frame, 54, null, 0);
     Button_G_kalaburgi$Click = new ModuleMethod(frame, 55, SYM_Button_G_kalaburgi_Click, 0);
     label1CopyCopyReplThunk = new ModuleMethod(frame, 56, null, 0);
     label1CopyCopyThunk = new ModuleMethod(frame, 57, null, 0);
