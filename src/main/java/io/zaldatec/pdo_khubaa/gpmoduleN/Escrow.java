@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1195,11 +1194,8 @@ public class Escrow
 
   public void sendError(Object error) {
     
-    {
-      Object temp = error;
-      // A null error is passed on as null, not as the string "null".
-      RetValManager.sendError(temp == null ? null : temp.toString());
-    }
+    // A null error is passed on as null, not as the string "null".
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
@@ -1324,13 +1320,12 @@ public class Escrow
       // Binding the form under its own name lets top-level components, queued with SYM_Escrow as
       // their container, find it when they are created below.
       addToFormEnvironment(SYM_Escrow, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered before any component exists. A delegated event only reaches a
       // handler once its component is bound, because dispatchEvent checks the environment at
       // dispatch time. The list is newest-first and is not reversed, so registration runs in the
       // opposite order to run().
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1390,9 +1385,8 @@ public class Escrow
           // container.
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalVarPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
           try {
             globalVarPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1469,11 +1463,8 @@ public class Escrow
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      LList sym_list = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = sym_list;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1492,7 +1483,7 @@ public class Escrow
         // Names are collected newest-first and restored to the given order by the reverse below.
         names = Pair.make(misc.symbol$To$String(sym), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
