@@ -2034,7 +2034,6 @@ public class Revenue extends Form implements Runnable {
 					Pair pair = (Pair) rest;
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The container is found by its symbol, so it must already exist and be bound,
 					// either as the form itself or as an earlier entry of this same loop. If a
@@ -2073,7 +2072,6 @@ public class Revenue extends Form implements Runnable {
 				while (rest != LList.Empty) {
 					Pair pair = (Pair) rest;
 					Object componentInfo = pair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Notifier1 and Custom_Tabs1 were queued with Boolean.FALSE instead of a
 					// thunk, so this pass skips them and sets no properties on them.
@@ -2087,7 +2085,6 @@ public class Revenue extends Form implements Runnable {
 					Pair pair = (Pair) rest;
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Initialize is called only after every component has been created and had its
 					// properties applied. Every component therefore exists before any one of them
 					// is initialized.
