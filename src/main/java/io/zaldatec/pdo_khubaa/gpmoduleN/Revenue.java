@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2107,11 +2106,8 @@ public class Revenue extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] os) {
 		try {
-			LList symbols = LList.makeList(os, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(os, 0);
 			while (rest != LList.Empty) {
 				Pair pair = (Pair) rest;
 				rest = pair.getCdr();
@@ -2119,7 +2115,7 @@ public class Revenue extends Form implements Runnable {
 				// argument order is kept.
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
-			return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
