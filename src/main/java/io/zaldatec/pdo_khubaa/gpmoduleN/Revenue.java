@@ -2104,10 +2104,10 @@ public class Revenue extends Form implements Runnable {
 	 * Button1$Click. Every element must be a Symbol. Anything else fails the cast and is rethrown
 	 * as is.
 	 */
-	public static SimpleSymbol symbolAppend(Object[] os) {
+	public static SimpleSymbol symbolAppend(Object[] symbols) {
 		try {
 			LList names = LList.Empty;
-			Object rest = LList.makeList(os, 0);
+			Object rest = LList.makeList(symbols, 0);
 			while (rest != LList.Empty) {
 				Pair pair = (Pair) rest;
 				rest = pair.getCdr();
