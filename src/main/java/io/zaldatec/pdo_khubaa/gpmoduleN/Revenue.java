@@ -353,7 +353,7 @@ public class Revenue extends Form implements Runnable {
 	static final SimpleSymbol LABEL3;
 	static final FString LABEL3_TYPE_REPL;
 	static final FString HA15_TYPE;
-	static final IntNum AUTOMATIC_SIZE;
+	static final IntNum SIZE_FILL_PARENT;
 	static final SimpleSymbol PROP_WIDTH;
 	static final IntNum HA15_HEIGHT;
 	static final SimpleSymbol PROP_HEIGHT;
@@ -691,7 +691,7 @@ public class Revenue extends Form implements Runnable {
 			LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
 			LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			HA15_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			AUTOMATIC_SIZE = IntNum.make(-2);
+			SIZE_FILL_PARENT = IntNum.make(-2);
 			PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			HA15_HEIGHT = IntNum.make(-1005);
 			PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -1196,7 +1196,7 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(HA15, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HA15, PROP_BACKGROUND_COLOR, HA15_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HA15, PROP_HEIGHT, HA15_HEIGHT, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(HA15, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(HA15, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 	}
 
 	static Object ha15Init() {
@@ -1204,13 +1204,13 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(HA15, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HA15, PROP_BACKGROUND_COLOR, HA15_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HA15, PROP_HEIGHT, HA15_HEIGHT, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(HA15, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(HA15, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 	}
 
 	static Object label3InitRepl() {
 		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_FONT_SIZE, LABEL_FONT_SIZE_16, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_TEXT, "REVENUE SERVICES", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(LABEL3, PROP_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
 	}
@@ -1218,7 +1218,7 @@ public class Revenue extends Form implements Runnable {
 	static Object label3Init() {
 		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_FONT_SIZE, LABEL_FONT_SIZE_16, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_TEXT, "REVENUE SERVICES", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(LABEL3, PROP_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
 	}
@@ -1245,8 +1245,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_BACKGROUND_COLOR, BUTTON_RTC_VIEW_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_FONT_SIZE, BUTTON_FONT_SIZE_13, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_TEXT, "BOOMI RTC VERIFY", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_TEXT_COLOR, BUTTON_RTC_VIEW_TEXT_COLOR, TYPE_NUMBER);
@@ -1256,8 +1256,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_BACKGROUND_COLOR, BUTTON_RTC_VIEW_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_FONT_SIZE, BUTTON_FONT_SIZE_13, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_TEXT, "BOOMI RTC VERIFY", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_RTC_VIEW, PROP_TEXT_COLOR, BUTTON_RTC_VIEW_TEXT_COLOR, TYPE_NUMBER);
@@ -1284,8 +1284,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_BACKGROUND_COLOR, BUTTON_RTC_DOWN_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_FONT_SIZE, BUTTON_FONT_SIZE_13, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_TEXT, "Online RTC Download", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_TEXT_COLOR, BUTTON_RTC_DOWN_TEXT_COLOR, TYPE_NUMBER);
@@ -1295,8 +1295,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_BACKGROUND_COLOR, BUTTON_RTC_DOWN_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_FONT_SIZE, BUTTON_FONT_SIZE_13, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_TEXT, "Online RTC Download", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_RTC_DOWN, PROP_TEXT_COLOR, BUTTON_RTC_DOWN_TEXT_COLOR, TYPE_NUMBER);
@@ -1334,8 +1334,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_BACKGROUND_COLOR, BUTTON_VILLAGE_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_FONT_SIZE, BUTTON_FONT_SIZE_13, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_TEXT, "Village MAP Download", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_TEXT_COLOR, BUTTON_VILLAGE_TEXT_COLOR, TYPE_NUMBER);
@@ -1345,8 +1345,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_BACKGROUND_COLOR, BUTTON_VILLAGE_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_FONT_SIZE, BUTTON_FONT_SIZE_13, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_TEXT, "Village MAP Download", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_VILLAGE_MAPS, PROP_TEXT_COLOR, BUTTON_VILLAGE_TEXT_COLOR, TYPE_NUMBER);
@@ -1366,8 +1366,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_BACKGROUND_COLOR, BUTTON_PARIHAR_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_FONT_SIZE, BUTTON_FONT_SIZE_13, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_TEXT, "Bhoomi Online - PARIHAR", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_TEXT_COLOR, BUTTON_PARIHAR_TEXT_COLOR, TYPE_NUMBER);
@@ -1377,8 +1377,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_BACKGROUND_COLOR, BUTTON_PARIHAR_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_FONT_SIZE, BUTTON_FONT_SIZE_13, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_TEXT, "Bhoomi Online - PARIHAR", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_PARIHAR, PROP_TEXT_COLOR, BUTTON_PARIHAR_TEXT_COLOR, TYPE_NUMBER);
@@ -1417,7 +1417,7 @@ public class Revenue extends Form implements Runnable {
 	static Object label3CopyInitRepl() {
 		runtime.setAndCoerceProperty$Ex(LABEL3_COPY, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL3_COPY, PROP_FONT_SIZE, LABEL_FONT_SIZE_16, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(LABEL3_COPY, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(LABEL3_COPY, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LABEL3_COPY, PROP_TEXT, "NADAKACHERI - AJSK", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(LABEL3_COPY, PROP_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
 	}
@@ -1425,7 +1425,7 @@ public class Revenue extends Form implements Runnable {
 	static Object label3CopyInit() {
 		runtime.setAndCoerceProperty$Ex(LABEL3_COPY, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL3_COPY, PROP_FONT_SIZE, LABEL_FONT_SIZE_16, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(LABEL3_COPY, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(LABEL3_COPY, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LABEL3_COPY, PROP_TEXT, "NADAKACHERI - AJSK", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(LABEL3_COPY, PROP_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
 	}
@@ -1456,8 +1456,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_BACKGROUND_COLOR, BUTTON_CET_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_FONT_SIZE, BUTTON_FONT_SIZE_13, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_TEXT, "RD Certificate Verification", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_TEXT_COLOR, BUTTON_CET_TEXT_COLOR, TYPE_NUMBER);
@@ -1467,8 +1467,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_BACKGROUND_COLOR, BUTTON_CET_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_FONT_SIZE, BUTTON_FONT_SIZE_13, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_TEXT, "RD Certificate Verification", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_CET, PROP_TEXT_COLOR, BUTTON_CET_TEXT_COLOR, TYPE_NUMBER);
@@ -1492,8 +1492,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_BACKGROUND_COLOR, BUTTON_APPL_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_FONT_SIZE, BUTTON_FONT_SIZE_13, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_TEXT, "Apply Online for AJSK", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_TEXT_COLOR, BUTTON_APPL_TEXT_COLOR, TYPE_NUMBER);
@@ -1503,8 +1503,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_BACKGROUND_COLOR, BUTTON_APPL_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_FONT_SIZE, BUTTON_FONT_SIZE_13, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_TEXT, "Apply Online for AJSK", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_APPL, PROP_TEXT_COLOR, BUTTON_APPL_TEXT_COLOR, TYPE_NUMBER);
@@ -1544,8 +1544,8 @@ public class Revenue extends Form implements Runnable {
 		// The four buttons in Horizontal_Arrangement12_copy and Horizontal_Arrangement12_copy_copy
 		// use BUTTON_FONT_SIZE_14. All the other buttons use BUTTON_FONT_SIZE_13.
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_FONT_SIZE, BUTTON_FONT_SIZE_14, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_TEXT, "Application Status", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_TEXT_COLOR, BUTTON_RD_APPL_TEXT_COLOR, TYPE_NUMBER);
@@ -1555,8 +1555,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_BACKGROUND_COLOR, BUTTON_RD_APPL_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_FONT_SIZE, BUTTON_FONT_SIZE_14, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_TEXT, "Application Status", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_RD_APPL, PROP_TEXT_COLOR, BUTTON_RD_APPL_TEXT_COLOR, TYPE_NUMBER);
@@ -1580,8 +1580,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_BACKGROUND_COLOR, BUTTON_RD_SER_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_FONT_SIZE, BUTTON_FONT_SIZE_14, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_TEXT, "Online Services & Charges", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_TEXT_COLOR, BUTTON_RD_SER_TEXT_COLOR, TYPE_NUMBER);
@@ -1591,8 +1591,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_BACKGROUND_COLOR, BUTTON_RD_SER_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_FONT_SIZE, BUTTON_FONT_SIZE_14, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_TEXT, "Online Services & Charges", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_RD_SER, PROP_TEXT_COLOR, BUTTON_RD_SER_TEXT_COLOR, TYPE_NUMBER);
@@ -1631,7 +1631,7 @@ public class Revenue extends Form implements Runnable {
 	static Object label3CopyCopyInitRepl() {
 		runtime.setAndCoerceProperty$Ex(LABEL3_COPY_COPY, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL3_COPY_COPY, PROP_FONT_SIZE, LABEL_FONT_SIZE_16, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(LABEL3_COPY_COPY, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(LABEL3_COPY_COPY, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LABEL3_COPY_COPY, PROP_TEXT, "A H A R A", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(LABEL3_COPY_COPY, PROP_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
 	}
@@ -1639,7 +1639,7 @@ public class Revenue extends Form implements Runnable {
 	static Object label3CopyCopyInit() {
 		runtime.setAndCoerceProperty$Ex(LABEL3_COPY_COPY, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL3_COPY_COPY, PROP_FONT_SIZE, LABEL_FONT_SIZE_16, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(LABEL3_COPY_COPY, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(LABEL3_COPY_COPY, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LABEL3_COPY_COPY, PROP_TEXT, "A H A R A", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(LABEL3_COPY_COPY, PROP_TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
 	}
@@ -1670,8 +1670,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_BACKGROUND_COLOR, BUTTON_ESERVICES_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_FONT_SIZE, BUTTON_FONT_SIZE_14, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_TEXT, "e-Services", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_TEXT_COLOR, BUTTON_ESERVICES_TEXT_COLOR, TYPE_NUMBER);
@@ -1681,8 +1681,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_BACKGROUND_COLOR, BUTTON_ESERVICES_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_FONT_SIZE, BUTTON_FONT_SIZE_14, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_TEXT, "e-Services", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_ESERVICES, PROP_TEXT_COLOR, BUTTON_ESERVICES_TEXT_COLOR, TYPE_NUMBER);
@@ -1706,8 +1706,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_BACKGROUND_COLOR, BUTTON_AHARA_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_FONT_SIZE, BUTTON_FONT_SIZE_14, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_TEXT, "Ration Card Status", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_TEXT_COLOR, BUTTON_AHARA_TEXT_COLOR, TYPE_NUMBER);
@@ -1717,8 +1717,8 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_BACKGROUND_COLOR, BUTTON_AHARA_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_FONT_SIZE, BUTTON_FONT_SIZE_14, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_WIDTH, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_WIDTH, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_TEXT, "Ration Card Status", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(BUTTON_AHARA, PROP_TEXT_COLOR, BUTTON_AHARA_TEXT_COLOR, TYPE_NUMBER);
@@ -1752,9 +1752,9 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_FCSSTAT, PROP_BACKGROUND_COLOR, BUTTON_FCSSTAT_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_FCSSTAT, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_FCSSTAT, PROP_FONT_SIZE, BUTTON_FONT_SIZE_13, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_FCSSTAT, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_FCSSTAT, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
 		// Button_FcsStat is the only button whose width is BUTTON_FCSSTAT_WIDTH instead of
-		// AUTOMATIC_SIZE.
+		// SIZE_FILL_PARENT.
 		runtime.setAndCoerceProperty$Ex(BUTTON_FCSSTAT, PROP_WIDTH, BUTTON_FCSSTAT_WIDTH, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_FCSSTAT, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_FCSSTAT, PROP_TEXT, "Statistic Details", TYPE_TEXT);
@@ -1765,7 +1765,7 @@ public class Revenue extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_FCSSTAT, PROP_BACKGROUND_COLOR, BUTTON_FCSSTAT_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_FCSSTAT, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_FCSSTAT, PROP_FONT_SIZE, BUTTON_FONT_SIZE_13, TYPE_NUMBER);
-		runtime.setAndCoerceProperty$Ex(BUTTON_FCSSTAT, PROP_HEIGHT, AUTOMATIC_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(BUTTON_FCSSTAT, PROP_HEIGHT, SIZE_FILL_PARENT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_FCSSTAT, PROP_WIDTH, BUTTON_FCSSTAT_WIDTH, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_FCSSTAT, PROP_SHAPE, INT_ONE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_FCSSTAT, PROP_TEXT, "Statistic Details", TYPE_TEXT);
