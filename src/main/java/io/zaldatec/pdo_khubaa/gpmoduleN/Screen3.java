@@ -1479,7 +1479,6 @@ public class Screen3 extends Form implements Runnable {
                     Pair arg02 = (Pair) component$Mndescriptors;
                     Object component$Mninfo = arg02.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container is found by name in the form environment, so it must already
                     // have been created and bound earlier in this loop. For top-level components
@@ -1517,7 +1516,6 @@ public class Screen3 extends Form implements Runnable {
                 while (component$Mndescriptors2 != LList.Empty) {
                     Pair arg05 = (Pair) component$Mndescriptors2;
                     Object component$Mninfo2 = arg05.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
                     Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
                     // FALSE marks a component with no property thunk; Custom_Tabs1 is queued that
                     // way and is skipped here.
@@ -1531,7 +1529,6 @@ public class Screen3 extends Form implements Runnable {
                     Pair arg06 = (Pair) component$Mndescriptors3;
                     Object component$Mninfo3 = arg06.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
                     // Initialize is called only after every component exists and every property
                     // thunk has run. Components can therefore see their siblings fully configured.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname2));
