@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -575,8 +574,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.$instance.run();
 
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        String strName = misc.symbol$To$String(screen3Symbol);
-        this.form$Mnenvironment = Environment.make(strName);
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Symbol));
 
         // The global-variable environment is named after the form, giving "Screen3-global-vars".
         FString strAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(screen3Symbol), "-global-vars"});
@@ -1273,12 +1271,7 @@ public class Screen3 extends Form implements Runnable {
      * A name already bound is replaced, so the last value added under a name wins.
      */
     public void addToFormEnvironment(Symbol $name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = $name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", $name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put($name, value);
     }
 
@@ -1301,12 +1294,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol $name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = $name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", $name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put($name, value);
     }
 
@@ -1334,8 +1322,7 @@ public class Screen3 extends Form implements Runnable {
      * A null error is passed on as null text.
      */
     public void sendError(Object error) {
-        Object str = error;
-        RetValManager.sendError(str == null ? null : str.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1371,22 +1358,20 @@ public class Screen3 extends Form implements Runnable {
                 Scheme.apply.apply2(method, LList.makeList(args, 0));
                 z = true;
             } catch (PermissionException e) {
-                PermissionException e2 = e;
-                e2.printStackTrace();
+                e.printStackTrace();
                 // The test is true only when the form itself raised the exception from its own
                 // PermissionNeeded event; that case is reported as an error. Any other source is
                 // forwarded to PermissionDenied with the permission that was needed.
                 if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
                 z = false;
             } catch (Throwable th) {
-                Throwable th2 = th;
-                androidLogForm(th2.getMessage());
-                th2.printStackTrace();
-                processException(th2);
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
                 z = false;
             }
         }
@@ -1395,14 +1380,9 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
         // The handler name is built as "any$", then the component's simple class name, then "$",
         // then the event. A Button's Click therefore looks up any$Button$Click.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment((Symbol) handlerSymbol);
         // The one-argument lookup defaults to FALSE, so a missing generic handler makes the event
         // a silent no-op.
@@ -1429,12 +1409,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object str;
-        Object str2;
         // The full event name must match the symbol under which run bound the handler, such as
         // DataEntry$Click. Otherwise the lookup returns FALSE and applying it fails inside
         // dispatchEvent.
-        return lookupInFormEnvironment((Symbol) misc.string$To$Symbol(EventDispatcher.makeFullEventName((str = componentName) == null ? null : str.toString(), (str2 = eventName) == null ? null : str2.toString())));
+        return lookupInFormEnvironment((Symbol) misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1546,8 +1524,6 @@ public class Screen3 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList args = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = args;
             while (rest != LList.Empty) {
@@ -1556,8 +1532,7 @@ public class Screen3 extends Form implements Runnable {
                 // Names are collected in reverse and restored by reverseInPlace before joining.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object strSymbols = apply.apply2(method, LList.reverseInPlace(names));
-            return misc.string$To$Symbol((CharSequence) strSymbols);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw rethrow(th);
         }
