@@ -1277,12 +1277,7 @@ public class Screen3 extends Form implements Runnable {
 
     // Returns the bound value, or the default when the environment is missing or lacks the name.
     public Object lookupInFormEnvironment(Symbol $name, Object default$Mnvalue) {
-        boolean x = this.form$Mnenvironment == null;
-        // Parity picks the branch: a present environment gives i = 1 (odd), so isBound is
-        // consulted; a null environment gives i = 2 (even), so the default is returned and the
-        // null environment is never touched.
-        int i = 1 + (!(x ^ true) ? 1 : 0);
-        return ((i & 1) != 0 ? this.form$Mnenvironment.isBound($name) : false) ? this.form$Mnenvironment.get($name) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($name)) ? this.form$Mnenvironment.get($name) : default$Mnvalue;
     }
 
     /**
@@ -1362,7 +1357,7 @@ public class Screen3 extends Form implements Runnable {
                 // The test is true only when the form itself raised the exception from its own
                 // PermissionNeeded event; that case is reported as an error. Any other source is
                 // forwarded to PermissionDenied with the permission that was needed.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1395,7 +1390,7 @@ public class Screen3 extends Form implements Runnable {
                 ape.printStackTrace();
                 // Same rule as dispatchEvent: only the form's own PermissionNeeded event is
                 // reported as an error. Every other event is routed to PermissionDenied.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(ape);
                 } else {
                     PermissionDenied(component, eventName, ape.getPermissionNeeded());
