@@ -613,7 +613,7 @@ public class Screen3 extends Form implements Runnable {
             // "Screen3" and "BackPressed".
             runtime.addToCurrentFormEnvironment(screen3BackPressedSymbol, this.Screen3$BackPressed);
         } else {
-            addToFormEnvironment(screen3BackPressedSymbol, (Object) this.Screen3$BackPressed);
+            addToFormEnvironment(screen3BackPressedSymbol, this.Screen3$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3", "BackPressed");
@@ -626,31 +626,31 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Added to Screen3 before Label2 is added to it; containers must be queued ahead of
             // their children.
-            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement15ReplType, horizontalArrangement15Symbol, (Object) horizontalArrangement15ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement15ReplType, horizontalArrangement15Symbol, horizontalArrangement15ReplThunk), $result);
         } else {
             addToComponents(screen3Symbol, horizontalArrangement15Type, horizontalArrangement15Symbol, horizontalArrangement15Thunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Symbol, label2ReplType, label2Symbol, (Object) label2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Symbol, label2ReplType, label2Symbol, label2ReplThunk), $result);
         } else {
             addToComponents(horizontalArrangement15Symbol, label2Type, label2Symbol, label2Thunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, (Object) horizontalArrangement2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), $result);
         } else {
             addToComponents(screen3Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
         }
         this.Horizontal_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement12ReplType, horizontalArrangement12Symbol, (Object) horizontalArrangement12ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement12ReplType, horizontalArrangement12Symbol, horizontalArrangement12ReplThunk), $result);
         } else {
             addToComponents(screen3Symbol, horizontalArrangement12Type, horizontalArrangement12Symbol, horizontalArrangement12Thunk);
         }
         this.DataEntry = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, dataEntryReplType, dataEntrySymbol, (Object) dataEntryReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, dataEntryReplType, dataEntrySymbol, dataEntryReplThunk), $result);
         } else {
             addToComponents(horizontalArrangement12Symbol, dataEntryType, dataEntrySymbol, dataEntryThunk);
         }
@@ -658,9 +658,9 @@ public class Screen3 extends Form implements Runnable {
         // form environment, then register the Click event. dispatchEvent drops events whose
         // component name is unbound.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(dataEntryClickSymbol, (Object) this.DataEntry$Click);
+            runtime.addToCurrentFormEnvironment(dataEntryClickSymbol, this.DataEntry$Click);
         } else {
-            addToFormEnvironment(dataEntryClickSymbol, (Object) this.DataEntry$Click);
+            addToFormEnvironment(dataEntryClickSymbol, this.DataEntry$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DataEntry", "Click");
@@ -669,20 +669,20 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Vertical_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, verticalArrangement8ReplType, verticalArrangement8Symbol, (Object) verticalArrangement8ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, verticalArrangement8ReplType, verticalArrangement8Symbol, verticalArrangement8ReplThunk), $result);
         } else {
             addToComponents(horizontalArrangement12Symbol, verticalArrangement8Type, verticalArrangement8Symbol, verticalArrangement8Thunk);
         }
         this.eFMSPayment = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, eFMSPaymentReplType, eFMSPaymentSymbol, (Object) eFMSPaymentReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, eFMSPaymentReplType, eFMSPaymentSymbol, eFMSPaymentReplThunk), $result);
         } else {
             addToComponents(horizontalArrangement12Symbol, eFMSPaymentType, eFMSPaymentSymbol, eFMSPaymentThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(eFMSPaymentClickSymbol, (Object) this.eFMSPayment$Click);
+            runtime.addToCurrentFormEnvironment(eFMSPaymentClickSymbol, this.eFMSPayment$Click);
         } else {
-            addToFormEnvironment(eFMSPaymentClickSymbol, (Object) this.eFMSPayment$Click);
+            addToFormEnvironment(eFMSPaymentClickSymbol, this.eFMSPayment$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "eFMSPayment", "Click");
@@ -691,26 +691,26 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Horizontal_Scroll_Arrange3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalScrollArrange3ReplType, horizontalScrollArrange3Symbol, (Object) horizontalScrollArrange3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalScrollArrange3ReplType, horizontalScrollArrange3Symbol, horizontalScrollArrange3ReplThunk), $result);
         } else {
             addToComponents(screen3Symbol, horizontalScrollArrange3Type, horizontalScrollArrange3Symbol, horizontalScrollArrange3Thunk);
         }
         this.Horizontal_Arrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement13ReplType, horizontalArrangement13Symbol, (Object) horizontalArrangement13ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement13ReplType, horizontalArrangement13Symbol, horizontalArrangement13ReplThunk), $result);
         } else {
             addToComponents(screen3Symbol, horizontalArrangement13Type, horizontalArrangement13Symbol, horizontalArrangement13Thunk);
         }
         this.F28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, f28ReplType, f28Symbol, (Object) f28ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, f28ReplType, f28Symbol, f28ReplThunk), $result);
         } else {
             addToComponents(horizontalArrangement13Symbol, f28Type, f28Symbol, f28Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(f28ClickSymbol, (Object) this.F28$Click);
+            runtime.addToCurrentFormEnvironment(f28ClickSymbol, this.F28$Click);
         } else {
-            addToFormEnvironment(f28ClickSymbol, (Object) this.F28$Click);
+            addToFormEnvironment(f28ClickSymbol, this.F28$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "F28", "Click");
@@ -719,20 +719,20 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Vertical_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, verticalArrangement9ReplType, verticalArrangement9Symbol, (Object) verticalArrangement9ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, verticalArrangement9ReplType, verticalArrangement9Symbol, verticalArrangement9ReplThunk), $result);
         } else {
             addToComponents(horizontalArrangement13Symbol, verticalArrangement9Type, verticalArrangement9Symbol, verticalArrangement9Thunk);
         }
         this.EBR_EntryReport = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, eBREntryReportReplType, eBREntryReportSymbol, (Object) eBREntryReportReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, eBREntryReportReplType, eBREntryReportSymbol, eBREntryReportReplThunk), $result);
         } else {
             addToComponents(horizontalArrangement13Symbol, eBREntryReportType, eBREntryReportSymbol, eBREntryReportThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(eBREntryReportClickSymbol, (Object) this.EBR_EntryReport$Click);
+            runtime.addToCurrentFormEnvironment(eBREntryReportClickSymbol, this.EBR_EntryReport$Click);
         } else {
-            addToFormEnvironment(eBREntryReportClickSymbol, (Object) this.EBR_EntryReport$Click);
+            addToFormEnvironment(eBREntryReportClickSymbol, this.EBR_EntryReport$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EBR_EntryReport", "Click");
@@ -741,26 +741,26 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement7ReplType, horizontalArrangement7Symbol, (Object) horizontalArrangement7ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement7ReplType, horizontalArrangement7Symbol, horizontalArrangement7ReplThunk), $result);
         } else {
             addToComponents(screen3Symbol, horizontalArrangement7Type, horizontalArrangement7Symbol, horizontalArrangement7Thunk);
         }
         this.Horizontal_Arrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement14ReplType, horizontalArrangement14Symbol, (Object) horizontalArrangement14ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement14ReplType, horizontalArrangement14Symbol, horizontalArrangement14ReplThunk), $result);
         } else {
             addToComponents(screen3Symbol, horizontalArrangement14Type, horizontalArrangement14Symbol, horizontalArrangement14Thunk);
         }
         this.EBR_eFMSCount = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, eBREfmsCountReplType, eBREfmsCountSymbol, (Object) eBREfmsCountReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, eBREfmsCountReplType, eBREfmsCountSymbol, eBREfmsCountReplThunk), $result);
         } else {
             addToComponents(horizontalArrangement14Symbol, eBREfmsCountType, eBREfmsCountSymbol, eBREfmsCountThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(eBREfmsCountClickSymbol, (Object) this.EBR_eFMSCount$Click);
+            runtime.addToCurrentFormEnvironment(eBREfmsCountClickSymbol, this.EBR_eFMSCount$Click);
         } else {
-            addToFormEnvironment(eBREfmsCountClickSymbol, (Object) this.EBR_eFMSCount$Click);
+            addToFormEnvironment(eBREfmsCountClickSymbol, this.EBR_eFMSCount$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EBR_eFMSCount", "Click");
@@ -769,20 +769,20 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Vertical_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, verticalArrangement7ReplType, verticalArrangement7Symbol, (Object) verticalArrangement7ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, verticalArrangement7ReplType, verticalArrangement7Symbol, verticalArrangement7ReplThunk), $result);
         } else {
             addToComponents(horizontalArrangement14Symbol, verticalArrangement7Type, verticalArrangement7Symbol, verticalArrangement7Thunk);
         }
         this.EBR_WOGReport = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, eBRWogReportReplType, eBRWogReportSymbol, (Object) eBRWogReportReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, eBRWogReportReplType, eBRWogReportSymbol, eBRWogReportReplThunk), $result);
         } else {
             addToComponents(horizontalArrangement14Symbol, eBRWogReportType, eBRWogReportSymbol, eBRWogReportThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(eBRWogReportClickSymbol, (Object) this.EBR_WOGReport$Click);
+            runtime.addToCurrentFormEnvironment(eBRWogReportClickSymbol, this.EBR_WOGReport$Click);
         } else {
-            addToFormEnvironment(eBRWogReportClickSymbol, (Object) this.EBR_WOGReport$Click);
+            addToFormEnvironment(eBRWogReportClickSymbol, this.EBR_WOGReport$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EBR_WOGReport", "Click");
@@ -791,20 +791,20 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement6ReplType, horizontalArrangement6Symbol, (Object) horizontalArrangement6ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement6ReplType, horizontalArrangement6Symbol, horizontalArrangement6ReplThunk), $result);
         } else {
             addToComponents(screen3Symbol, horizontalArrangement6Type, horizontalArrangement6Symbol, horizontalArrangement6Thunk);
         }
         this.Button_SBM_Circulars = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, buttonSbmCircularsReplType, buttonSbmCircularsSymbol, (Object) buttonSbmCircularsReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, buttonSbmCircularsReplType, buttonSbmCircularsSymbol, buttonSbmCircularsReplThunk), $result);
         } else {
             addToComponents(screen3Symbol, buttonSbmCircularsType, buttonSbmCircularsSymbol, buttonSbmCircularsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(buttonSbmCircularsClickSymbol, (Object) this.Button_SBM_Circulars$Click);
+            runtime.addToCurrentFormEnvironment(buttonSbmCircularsClickSymbol, this.Button_SBM_Circulars$Click);
         } else {
-            addToFormEnvironment(buttonSbmCircularsClickSymbol, (Object) this.Button_SBM_Circulars$Click);
+            addToFormEnvironment(buttonSbmCircularsClickSymbol, this.Button_SBM_Circulars$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_SBM_Circulars", "Click");
@@ -813,19 +813,19 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, (Object) horizontalArrangement5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, horizontalArrangement5ReplThunk), $result);
         } else {
             addToComponents(screen3Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5Thunk);
         }
         this.Horizontal_Scroll_Arrange2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalScrollArrange2ReplType, horizontalScrollArrange2Symbol, (Object) horizontalScrollArrange2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalScrollArrange2ReplType, horizontalScrollArrange2Symbol, horizontalScrollArrange2ReplThunk), $result);
         } else {
             addToComponents(screen3Symbol, horizontalScrollArrange2Type, horizontalScrollArrange2Symbol, horizontalScrollArrange2Thunk);
         }
         this.Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, (Object) horizontalArrangement11ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, horizontalArrangement11ReplThunk), $result);
         } else {
             addToComponents(screen3Symbol, horizontalArrangement11Type, horizontalArrangement11Symbol, horizontalArrangement11Thunk);
         }
@@ -1339,10 +1339,10 @@ public class Screen3 extends Form implements Runnable {
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         // If the name is no longer bound, delegation for this component/event pair is dropped, so
         // later events of that kind stop arriving here. The event counts as not handled.
-        if (!isBoundInFormEnvironment((Symbol) registeredObject)) {
+        if (!isBoundInFormEnvironment(registeredObject)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             z = false;
-        } else if (lookupInFormEnvironment((Symbol) registeredObject) != component) {
+        } else if (lookupInFormEnvironment(registeredObject) != component) {
             z = false;
         } else {
             Object method = lookupHandler(componentName, eventName);
@@ -1378,7 +1378,7 @@ public class Screen3 extends Form implements Runnable {
         // The handler name is built as "any$", then the component's simple class name, then "$",
         // then the event. A Button's Click therefore looks up any$Button$Click.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
-        Object handler = lookupInFormEnvironment((Symbol) handlerSymbol);
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // The one-argument lookup defaults to FALSE, so a missing generic handler makes the event
         // a silent no-op.
         if (handler != Boolean.FALSE) {
@@ -1407,7 +1407,7 @@ public class Screen3 extends Form implements Runnable {
         // The full event name must match the symbol under which run bound the handler, such as
         // DataEntry$Click. Otherwise the lookup returns FALSE and applying it fails inside
         // dispatchEvent.
-        return lookupInFormEnvironment((Symbol) misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1427,7 +1427,7 @@ public class Screen3 extends Form implements Runnable {
             Screen3 = this;
             // This must come before component creation: every top-level component names Screen3 as
             // its container, and that lookup would otherwise return FALSE.
-            addToFormEnvironment(screen3Symbol, (Object) this);
+            addToFormEnvironment(screen3Symbol, this);
             Object events = this.events$Mnto$Mnregister;
             // Events are registered newest first, because this list is walked without reversing.
             while (events != LList.Empty) {
@@ -1446,7 +1446,7 @@ public class Screen3 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value global is queued after run, so after reversal it is created last.
                 // nullValueThunk is assigned in the constructor, so it is non-null by now.
-                addToGlobalVars(nullValueSymbol, (Object) nullValueThunk);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 Object component$Mndescriptors = components;
                 while (component$Mndescriptors != LList.Empty) {
                     Pair arg02 = (Pair) component$Mndescriptors;
