@@ -1431,13 +1431,13 @@ public class Screen3 extends Form implements Runnable {
             Object events = this.events$Mnto$Mnregister;
             // Events are registered newest first, because this list is walked without reversing.
             while (events != LList.Empty) {
-                Pair arg0 = (Pair) events;
-                Object eventInfo = arg0.getCar();
+                Pair pair = (Pair) events;
+                Object eventInfo = pair.getCar();
                 Object str = lists.car.apply1(eventInfo);
                 String componentText = str == null ? null : str.toString();
                 Object str2 = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentText, str2 == null ? null : str2.toString());
-                events = arg0.getCdr();
+                events = pair.getCdr();
             }
             try {
                 // Every addTo* helper conses onto the front, so the queue is newest first.
@@ -1449,8 +1449,8 @@ public class Screen3 extends Form implements Runnable {
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
                 Object component$Mndescriptors = components;
                 while (component$Mndescriptors != LList.Empty) {
-                    Pair arg02 = (Pair) component$Mndescriptors;
-                    Object component$Mninfo = arg02.getCar();
+                    Pair pair = (Pair) component$Mndescriptors;
+                    Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container is found by name in the form environment, so it must already
@@ -1463,49 +1463,49 @@ public class Screen3 extends Form implements Runnable {
                     // Horizontal_Arrangement15, or the reflective set fails.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, instance);
                     addToFormEnvironment((Symbol) component$Mnname, instance);
-                    component$Mndescriptors = arg02.getCdr();
+                    component$Mndescriptors = pair.getCdr();
                 }
                 Object global$Mnvar$Mndescriptors = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (global$Mnvar$Mndescriptors != LList.Empty) {
-                    Pair arg03 = (Pair) global$Mnvar$Mndescriptors;
-                    Object global$Mnvar$Mndescriptor = arg03.getCar();
+                    Pair pair = (Pair) global$Mnvar$Mndescriptors;
+                    Object global$Mnvar$Mndescriptor = pair.getCar();
                     Object global$Mnvar$Mnname = lists.car.apply1(global$Mnvar$Mndescriptor);
                     Object val$Mnthunk = lists.cadr.apply1(global$Mnvar$Mndescriptor);
                     // Each global is bound to the result of calling its thunk once, at creation.
                     // It is not re-evaluated on later reads.
                     addToGlobalVarEnvironment((Symbol) global$Mnvar$Mnname, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    global$Mnvar$Mndescriptors = arg03.getCdr();
+                    global$Mnvar$Mndescriptors = pair.getCdr();
                 }
                 // Form-level work queued by run, such as the Screen3 property promise, is forced
                 // before any component properties are applied.
                 Object after$Mncreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (after$Mncreation != LList.Empty) {
-                    Pair arg04 = (Pair) after$Mncreation;
+                    Pair pair = (Pair) after$Mncreation;
                     // Forcing a Promise evaluates its thunk once and caches the result.
-                    misc.force(arg04.getCar());
-                    after$Mncreation = arg04.getCdr();
+                    misc.force(pair.getCar());
+                    after$Mncreation = pair.getCdr();
                 }
                 Object component$Mndescriptors2 = components;
                 while (component$Mndescriptors2 != LList.Empty) {
-                    Pair arg05 = (Pair) component$Mndescriptors2;
-                    Object component$Mninfo2 = arg05.getCar();
+                    Pair pair = (Pair) component$Mndescriptors2;
+                    Object component$Mninfo2 = pair.getCar();
                     Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
                     // FALSE marks a component with no property thunk; Custom_Tabs1 is queued that
                     // way and is skipped here.
                     if (init$Mnthunk2 != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk2);
                     }
-                    component$Mndescriptors2 = arg05.getCdr();
+                    component$Mndescriptors2 = pair.getCdr();
                 }
                 Object component$Mndescriptors3 = components;
                 while (component$Mndescriptors3 != LList.Empty) {
-                    Pair arg06 = (Pair) component$Mndescriptors3;
-                    Object component$Mninfo3 = arg06.getCar();
+                    Pair pair = (Pair) component$Mndescriptors3;
+                    Object component$Mninfo3 = pair.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
                     // Initialize is called only after every component exists and every property
                     // thunk has run. Components can therefore see their siblings fully configured.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname2));
-                    component$Mndescriptors3 = arg06.getCdr();
+                    component$Mndescriptors3 = pair.getCdr();
                 }
             } catch (YailRuntimeError ex2) {
                 processException(ex2);
