@@ -577,8 +577,8 @@ public class Screen3 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Symbol));
 
         // The global-variable environment is named after the form, giving "Screen3-global-vars".
-        FString strAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(screen3Symbol), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(strAppend == null ? null : strAppend.toString());
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(screen3Symbol), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set to this instance only at the end of the first part of $define.
         Screen3 = null;
 
@@ -1325,11 +1325,11 @@ public class Screen3 extends Form implements Runnable {
      * error type for a YailRuntimeError and is "Runtime Error" for anything else.
      */
     public void processException(Object ex) {
-        Object obj;
+        Object message;
         try {
-            RuntimeErrorAlert.alert(this, (obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null ? null : obj.toString(), (!(ex instanceof YailRuntimeError)) ? "Runtime Error" : ((YailRuntimeError) ex).getErrorType(), "End Application");
-        } catch (Throwable str) {
-            throw rethrow(str);
+            RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null ? null : message.toString(), (!(ex instanceof YailRuntimeError)) ? "Runtime Error" : ((YailRuntimeError) ex).getErrorType(), "End Application");
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -1433,10 +1433,10 @@ public class Screen3 extends Form implements Runnable {
             while (events != LList.Empty) {
                 Pair pair = (Pair) events;
                 Object eventInfo = pair.getCar();
-                Object str = lists.car.apply1(eventInfo);
-                String componentText = str == null ? null : str.toString();
-                Object str2 = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentText, str2 == null ? null : str2.toString());
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentText, eventName == null ? null : eventName.toString());
                 events = pair.getCdr();
             }
             try {
