@@ -46,7 +46,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Screen with a banner, six buttons that each load a fixed page into the shared Custom_Tabs1
+ * Screen with a banner, seven buttons that each load a fixed page into the shared Custom_Tabs1
  * component, and spacer arrangements. run either applies everything at once in the REPL or queues
  * it for $define.
  */
