@@ -1599,8 +1599,6 @@ public class eSwathu extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // Evaluated and discarded here; the thunk is used by a later loop.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1674,7 +1672,6 @@ public class eSwathu extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, obj);
                     }
                     Object componentInfo = componentPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Custom_Tabs1 was queued with Boolean.FALSE instead of a thunk, so no
                     // property setup runs for it.
@@ -1693,7 +1690,6 @@ public class eSwathu extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Fetches the component back from its field by name and initializes it. This
                     // runs last so every property is already set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
