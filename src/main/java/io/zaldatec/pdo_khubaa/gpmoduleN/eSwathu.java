@@ -1612,11 +1612,11 @@ public class eSwathu extends Form implements Runnable {
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // componentType is the fully qualified class name, and the component is built
                     // with its container as the constructor argument.
-                    Object make = Invoke.make.apply2(componentType, container);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // Stores the new component in the public field whose name equals the component
                     // symbol, such as Button_FAQ. Renaming a field without renaming its symbol, or
                     // the reverse, makes this step fail.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1625,7 +1625,7 @@ public class eSwathu extends Form implements Runnable {
                     }
                     // Binding by name lets dispatchEvent check that an event came from the current
                     // instance, and lets this component's children find it as their container.
-                    addToFormEnvironment(componentSymbol, make);
+                    addToFormEnvironment(componentSymbol, component);
                     remaining = componentPair.getCdr();
                 }
                 Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1650,26 +1650,26 @@ public class eSwathu extends Form implements Runnable {
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                     globalVars = varPair.getCdr();
                 }
-                Object reverse3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (reverse3 != LList.Empty) {
+                Object pendingThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (pendingThunks != LList.Empty) {
                     Pair thunkPair;
                     try {
-                        thunkPair = (Pair) reverse3;
+                        thunkPair = (Pair) pendingThunks;
                     } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, reverse3);
+                        throw new WrongType(e8, "arg0", -2, pendingThunks);
                     }
                     // Forces the queued screen-property promise, after the components exist and
                     // before their own property thunks run.
                     misc.force(thunkPair.getCar());
-                    reverse3 = thunkPair.getCdr();
+                    pendingThunks = thunkPair.getCdr();
                 }
-                Object obj = components;
-                while (obj != LList.Empty) {
+                Object componentsToSetUp = components;
+                while (componentsToSetUp != LList.Empty) {
                     Pair componentPair;
                     try {
-                        componentPair = (Pair) obj;
+                        componentPair = (Pair) componentsToSetUp;
                     } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, obj);
+                        throw new WrongType(e9, "arg0", -2, componentsToSetUp);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1678,22 +1678,22 @@ public class eSwathu extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    obj = componentPair.getCdr();
+                    componentsToSetUp = componentPair.getCdr();
                 }
-                Object obj2 = components;
-                while (obj2 != LList.Empty) {
+                Object componentsToInitialize = components;
+                while (componentsToInitialize != LList.Empty) {
                     Pair componentPair;
                     try {
-                        componentPair = (Pair) obj2;
+                        componentPair = (Pair) componentsToInitialize;
                     } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, obj2);
+                        throw new WrongType(e10, "arg0", -2, componentsToInitialize);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     // Fetches the component back from its field by name and initializes it. This
                     // runs last so every property is already set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    obj2 = componentPair.getCdr();
+                    componentsToInitialize = componentPair.getCdr();
                 }
             } catch (YailRuntimeError e11) {
                 processException(e11);
