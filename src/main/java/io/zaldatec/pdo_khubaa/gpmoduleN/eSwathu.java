@@ -471,37 +471,32 @@ public class eSwathu extends Form implements Runnable {
           // $define binds before creating components.
           addToComponents(Lit0, Lit31, Lit23, horizontalArrangement1Thunk);
       } else {
-          Object addComponentWithinRepl = runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, horizontalArrangement1ReplThunk);
-          Values.writeValues(addComponentWithinRepl, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, horizontalArrangement1ReplThunk), consumer);
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           // Label1 sits inside Horizontal_Arrangement1, so it has to be queued after it.
           addToComponents(Lit23, Lit40, Lit33, label1Thunk);
       } else {
-          Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(Lit23, Lit32, Lit33, label1ReplThunk);
-          Values.writeValues(addComponentWithinRepl2, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit32, Lit33, label1ReplThunk), consumer);
       }
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit0, Lit44, Lit42, horizontalArrangement2Thunk);
       } else {
-          Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, horizontalArrangement2ReplThunk);
-          Values.writeValues(addComponentWithinRepl3, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, horizontalArrangement2ReplThunk), consumer);
       }
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit0, Lit49, Lit46, horizontalArrangement3Thunk);
       } else {
-          Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, horizontalArrangement3ReplThunk);
-          Values.writeValues(addComponentWithinRepl4, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, horizontalArrangement3ReplThunk), consumer);
       }
       this.Button_Form9Verify = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit46, Lit58, Lit51, form9VerifyThunk);
       } else {
-          Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(Lit46, Lit50, Lit51, form9VerifyReplThunk);
-          Values.writeValues(addComponentWithinRepl5, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit50, Lit51, form9VerifyReplThunk), consumer);
       }
       // The symbol Button_Form9Verify$Click must equal the component name, then $, then the event
       // name, or lookupHandler will not find it.
@@ -521,15 +516,13 @@ public class eSwathu extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit46, Lit67, Lit65, verticalArrangement1Thunk);
       } else {
-          Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(Lit46, Lit64, Lit65, verticalArrangement1ReplThunk);
-          Values.writeValues(addComponentWithinRepl6, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit64, Lit65, verticalArrangement1ReplThunk), consumer);
       }
       this.Button_PropCanReg = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit46, Lit73, Lit69, propCanRegThunk);
       } else {
-          Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(Lit46, Lit68, Lit69, propCanRegReplThunk);
-          Values.writeValues(addComponentWithinRepl7, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit68, Lit69, propCanRegReplThunk), consumer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToFormEnvironment(Lit74, this.Button_PropCanReg$Click);
@@ -545,22 +538,19 @@ public class eSwathu extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit0, Lit78, Lit76, horizontalArrangement4Thunk);
       } else {
-          Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, horizontalArrangement4ReplThunk);
-          Values.writeValues(addComponentWithinRepl8, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, horizontalArrangement4ReplThunk), consumer);
       }
       this.Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit0, Lit83, Lit80, horizontalArrangement5Thunk);
       } else {
-          Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, horizontalArrangement5ReplThunk);
-          Values.writeValues(addComponentWithinRepl9, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, horizontalArrangement5ReplThunk), consumer);
       }
       this.Button_PSearch = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit80, Lit87, Lit85, pSearchThunk);
       } else {
-          Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(Lit80, Lit84, Lit85, pSearchReplThunk);
-          Values.writeValues(addComponentWithinRepl10, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit84, Lit85, pSearchReplThunk), consumer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToFormEnvironment(Lit88, this.Button_PSearch$Click);
@@ -576,15 +566,13 @@ public class eSwathu extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit80, Lit92, Lit90, verticalArrangement2Thunk);
       } else {
-          Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(Lit80, Lit89, Lit90, verticalArrangement2ReplThunk);
-          Values.writeValues(addComponentWithinRepl11, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit89, Lit90, verticalArrangement2ReplThunk), consumer);
       }
       this.Button_Circulars = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit80, Lit96, Lit94, circularsThunk);
       } else {
-          Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(Lit80, Lit93, Lit94, circularsReplThunk);
-          Values.writeValues(addComponentWithinRepl12, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit93, Lit94, circularsReplThunk), consumer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToFormEnvironment(Lit97, this.Button_Circulars$Click);
@@ -600,22 +588,19 @@ public class eSwathu extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit0, Lit101, Lit99, horizontalArrangement6CopyThunk);
       } else {
-          Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, horizontalArrangement6CopyReplThunk);
-          Values.writeValues(addComponentWithinRepl13, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, horizontalArrangement6CopyReplThunk), consumer);
       }
       this.Horizontal_Arrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit0, Lit106, Lit103, horizontalArrangement7Thunk);
       } else {
-          Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, horizontalArrangement7ReplThunk);
-          Values.writeValues(addComponentWithinRepl14, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, horizontalArrangement7ReplThunk), consumer);
       }
       this.Button_Kaveri = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit103, Lit111, Lit108, kaveriThunk);
       } else {
-          Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(Lit103, Lit107, Lit108, kaveriReplThunk);
-          Values.writeValues(addComponentWithinRepl15, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit107, Lit108, kaveriReplThunk), consumer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToFormEnvironment(Lit112, this.Button_Kaveri$Click);
@@ -631,15 +616,13 @@ public class eSwathu extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit103, Lit116, Lit114, verticalArrangement3Thunk);
       } else {
-          Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(Lit103, Lit113, Lit114, verticalArrangement3ReplThunk);
-          Values.writeValues(addComponentWithinRepl16, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit113, Lit114, verticalArrangement3ReplThunk), consumer);
       }
       this.Button_FAQ = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit103, Lit121, Lit118, faqThunk);
       } else {
-          Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(Lit103, Lit117, Lit118, faqReplThunk);
-          Values.writeValues(addComponentWithinRepl17, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit117, Lit118, faqReplThunk), consumer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToFormEnvironment(Lit122, this.Button_FAQ$Click);
@@ -655,22 +638,19 @@ public class eSwathu extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit0, Lit126, Lit124, horizontalArrangement6Thunk);
       } else {
-          Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, horizontalArrangement6ReplThunk);
-          Values.writeValues(addComponentWithinRepl18, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, horizontalArrangement6ReplThunk), consumer);
       }
       this.Horizontal_Arrangement7_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit0, Lit131, Lit128, horizontalArrangement7CopyThunk);
       } else {
-          Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, horizontalArrangement7CopyReplThunk);
-          Values.writeValues(addComponentWithinRepl19, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, horizontalArrangement7CopyReplThunk), consumer);
       }
       this.Button_TownP_Websit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit128, Lit136, Lit133, townPThunk);
       } else {
-          Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(Lit128, Lit132, Lit133, townPReplThunk);
-          Values.writeValues(addComponentWithinRepl20, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit132, Lit133, townPReplThunk), consumer);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToFormEnvironment(Lit137, this.Button_TownP_Websit$Click);
@@ -687,15 +667,13 @@ public class eSwathu extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit128, Lit143, Lit139, faqCopyThunk);
       } else {
-          Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(Lit128, Lit138, Lit139, faqCopyReplThunk);
-          Values.writeValues(addComponentWithinRepl21, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit138, Lit139, faqCopyReplThunk), consumer);
       }
       this.Horizontal_Arrangement8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
           addToComponents(Lit0, Lit146, Lit145, horizontalArrangement8Thunk);
       } else {
-          Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, horizontalArrangement8ReplThunk);
-          Values.writeValues(addComponentWithinRepl22, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, horizontalArrangement8ReplThunk), consumer);
       }
       this.Custom_Tabs1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -703,8 +681,7 @@ public class eSwathu extends Form implements Runnable {
           // during property setup.
           addToComponents(Lit0, Lit148, Lit59, Boolean.FALSE);
       } else {
-          Object addComponentWithinRepl23 = runtime.addComponentWithinRepl(Lit0, Lit147, Lit59, Boolean.FALSE);
-          Values.writeValues(addComponentWithinRepl23, consumer);
+          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit59, Boolean.FALSE), consumer);
       }
       // Runs only after every component, handler and property has been queued or applied.
       runtime.initRuntime();
