@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1684,13 +1683,10 @@ public class eSwathu extends Form implements Runnable {
      * Joins the names of the given symbols into one interned symbol; for example, symbols a and bc
      * give abc. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) {
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) {
         try {
-            LList symbols = LList.makeList(objArr, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(symbols, 0);
             while (remaining != LList.Empty) {
                 Pair pair;
                 try {
@@ -1710,7 +1706,7 @@ public class eSwathu extends Form implements Runnable {
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
             // string-append is applied to the whole list at once, so any number of names works.
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
