@@ -420,10 +420,7 @@ public class eSwathu extends Form implements Runnable {
       // The form environment is named after the form symbol. Global variables live in a second
       // environment with a suffix added, which here gives eSwathu-global-vars.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      Object[] objArr = new Object[2];
-      objArr[0] = misc.symbol$To$String(Lit0);
-      objArr[1] = "-global-vars";
-      FString globalVarsName = strings.stringAppend(objArr);
+      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here, and set back to this instance by $define once run() returns.
       eSwathu = null;
@@ -1324,12 +1321,7 @@ public class eSwathu extends Form implements Runnable {
    * the environment.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = name;
-      logArgs[2] = this.form$Mnenvironment;
-      logArgs[3] = object;
-      androidLogForm(Format.formatToString(0, logArgs));
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
       this.form$Mnenvironment.put(name, object);
   }
 
@@ -1360,12 +1352,7 @@ public class eSwathu extends Form implements Runnable {
    * and handler names.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = name;
-      logArgs[2] = this.global$Mnvar$Mnenvironment;
-      logArgs[3] = object;
-      androidLogForm(Format.formatToString(0, logArgs));
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
       this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1476,13 +1463,8 @@ public class eSwathu extends Form implements Runnable {
   */
  @Override
  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
         // getSimpleName throws on null, so componentObject must not be null.
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // Compared by identity with the default the one-argument lookup returns for an unbound
         // name.
