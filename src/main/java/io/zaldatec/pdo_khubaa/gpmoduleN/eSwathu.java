@@ -1332,8 +1332,7 @@ public class eSwathu extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Checked first so isBound is never called on a null environment.
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        boolean bound = hasEnvironment;
+        boolean bound = this.form$Mnenvironment != null;
         if (bound) {
             bound = this.form$Mnenvironment.isBound(name);
         }
