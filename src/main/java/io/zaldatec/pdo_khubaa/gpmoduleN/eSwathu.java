@@ -1419,11 +1419,11 @@ public class eSwathu extends Form implements Runnable {
  @Override
  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // string->symbol interns the name, so the result is the same symbol object run() bound.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        } else if (lookupInFormEnvironment(componentSymbol) != componentObject) {
             return false;
         } else {
             // The handler symbol is the component name joined with the event name, so it must
