@@ -688,7 +688,6 @@ public class eSwathu extends Form implements Runnable {
       // compares by identity with the same name made elsewhere, such as by string->symbol in
       // dispatchEvent.
       try {
-          int[] words;
           Lit162 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
           Lit161 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
           Lit160 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -712,22 +711,14 @@ public class eSwathu extends Form implements Runnable {
           Lit142 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
           // A two-word IntNum with a high word of 0 reads the low word as unsigned, so the value
           // is positive. For example, -16777216 is 0xFF000000, which gives 4278190080.
-          words = new int[2];
-          words[0] = -16777216;
-          Lit141 = IntNum.make(words);
-          words = new int[2];
-          words[0] = -1118482;
-          Lit140 = IntNum.make(words);
+          Lit141 = IntNum.make(new int[]{-16777216, 0});
+          Lit140 = IntNum.make(new int[]{-1118482, 0});
           Lit139 = (SimpleSymbol) new SimpleSymbol("Button_FAQ_copy").readResolve();
           Lit138 = new FString("com.google.appinventor.components.runtime.Button");
           Lit137 = (SimpleSymbol) new SimpleSymbol("Button_TownP_Websit$Click").readResolve();
           Lit136 = new FString("com.google.appinventor.components.runtime.Button");
-          words = new int[2];
-          words[0] = -16777216;
-          Lit135 = IntNum.make(words);
-          words = new int[2];
-          words[0] = -1118482;
-          Lit134 = IntNum.make(words);
+          Lit135 = IntNum.make(new int[]{-16777216, 0});
+          Lit134 = IntNum.make(new int[]{-1118482, 0});
           Lit133 = (SimpleSymbol) new SimpleSymbol("Button_TownP_Websit").readResolve();
           Lit132 = new FString("com.google.appinventor.components.runtime.Button");
           Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -742,12 +733,8 @@ public class eSwathu extends Form implements Runnable {
           Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           Lit122 = (SimpleSymbol) new SimpleSymbol("Button_FAQ$Click").readResolve();
           Lit121 = new FString("com.google.appinventor.components.runtime.Button");
-          words = new int[2];
-          words[0] = -16777216;
-          Lit120 = IntNum.make(words);
-          words = new int[2];
-          words[0] = -17573770;
-          Lit119 = IntNum.make(words);
+          Lit120 = IntNum.make(new int[]{-16777216, 0});
+          Lit119 = IntNum.make(new int[]{-17573770, 0});
           Lit118 = (SimpleSymbol) new SimpleSymbol("Button_FAQ").readResolve();
           Lit117 = new FString("com.google.appinventor.components.runtime.Button");
           Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -756,12 +743,8 @@ public class eSwathu extends Form implements Runnable {
           Lit113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
           Lit112 = (SimpleSymbol) new SimpleSymbol("Button_Kaveri$Click").readResolve();
           Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-          words = new int[2];
-          words[0] = -16777216;
-          Lit110 = IntNum.make(words);
-          words = new int[2];
-          words[0] = -17573770;
-          Lit109 = IntNum.make(words);
+          Lit110 = IntNum.make(new int[]{-16777216, 0});
+          Lit109 = IntNum.make(new int[]{-17573770, 0});
           Lit108 = (SimpleSymbol) new SimpleSymbol("Button_Kaveri").readResolve();
           Lit107 = new FString("com.google.appinventor.components.runtime.Button");
           Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -775,9 +758,7 @@ public class eSwathu extends Form implements Runnable {
           Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           Lit97 = (SimpleSymbol) new SimpleSymbol("Button_Circulars$Click").readResolve();
           Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-          words = new int[2];
-          words[0] = -16728876;
-          Lit95 = IntNum.make(words);
+          Lit95 = IntNum.make(new int[]{-16728876, 0});
           Lit94 = (SimpleSymbol) new SimpleSymbol("Button_Circulars").readResolve();
           Lit93 = new FString("com.google.appinventor.components.runtime.Button");
           Lit92 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -786,9 +767,7 @@ public class eSwathu extends Form implements Runnable {
           Lit89 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
           Lit88 = (SimpleSymbol) new SimpleSymbol("Button_PSearch$Click").readResolve();
           Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-          words = new int[2];
-          words[0] = -16728876;
-          Lit86 = IntNum.make(words);
+          Lit86 = IntNum.make(new int[]{-16728876, 0});
           Lit85 = (SimpleSymbol) new SimpleSymbol("Button_PSearch").readResolve();
           Lit84 = new FString("com.google.appinventor.components.runtime.Button");
           Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -802,13 +781,9 @@ public class eSwathu extends Form implements Runnable {
           Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           Lit74 = (SimpleSymbol) new SimpleSymbol("Button_PropCanReg$Click").readResolve();
           Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-          words = new int[2];
-          words[0] = -16777216;
-          Lit72 = IntNum.make(words);
+          Lit72 = IntNum.make(new int[]{-16777216, 0});
           Lit71 = IntNum.make(-1047);
-          words = new int[2];
-          words[0] = -3285959;
-          Lit70 = IntNum.make(words);
+          Lit70 = IntNum.make(new int[]{-3285959, 0});
           Lit69 = (SimpleSymbol) new SimpleSymbol("Button_PropCanReg").readResolve();
           Lit68 = new FString("com.google.appinventor.components.runtime.Button");
           Lit67 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -821,16 +796,12 @@ public class eSwathu extends Form implements Runnable {
           Lit60 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
           Lit59 = (SimpleSymbol) new SimpleSymbol("Custom_Tabs1").readResolve();
           Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-          words = new int[2];
-          words[0] = -16777216;
-          Lit57 = IntNum.make(words);
+          Lit57 = IntNum.make(new int[]{-16777216, 0});
           Lit56 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
           Lit55 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
           Lit54 = IntNum.make(-1046);
           Lit53 = IntNum.make(12);
-          words = new int[2];
-          words[0] = -3285959;
-          Lit52 = IntNum.make(words);
+          Lit52 = IntNum.make(new int[]{-3285959, 0});
           Lit51 = (SimpleSymbol) new SimpleSymbol("Button_Form9Verify").readResolve();
           Lit50 = new FString("com.google.appinventor.components.runtime.Button");
           Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -856,9 +827,7 @@ public class eSwathu extends Form implements Runnable {
           Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
           Lit28 = IntNum.make(-1006);
           Lit27 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-          words = new int[2];
-          words[0] = -26022477;
-          Lit26 = IntNum.make(words);
+          Lit26 = IntNum.make(new int[]{-26022477, 0});
           Lit25 = IntNum.make(2);
           Lit24 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
           Lit23 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -870,15 +839,11 @@ public class eSwathu extends Form implements Runnable {
           Lit17 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
           Lit16 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
           Lit15 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-          words = new int[2];
-          words[0] = -1499549;
-          Lit14 = IntNum.make(words);
+          Lit14 = IntNum.make(new int[]{-1499549, 0});
           Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
           Lit12 = IntNum.make(21);
           Lit11 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-          words = new int[2];
-          words[0] = -12627531;
-          Lit10 = IntNum.make(words);
+          Lit10 = IntNum.make(new int[]{-12627531, 0});
           Lit9 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
           Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
           Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
