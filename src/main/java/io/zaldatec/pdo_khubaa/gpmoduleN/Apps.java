@@ -1737,16 +1737,16 @@ public class Apps extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name with no binding means the component is not part of this form. The delegation is
         // removed so the dispatcher stops routing that event here.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
         // An event from an object other than the one currently bound under that name is dropped.
         // Unlike the unbound case, the delegation stays registered.
-        if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        if (lookupInFormEnvironment(componentSymbol) != componentObject) {
             return false;
         }
         // The handler name joins component and event name, e.g. "Card_CCE" and "Click" give the

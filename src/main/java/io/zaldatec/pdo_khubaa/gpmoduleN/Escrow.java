@@ -1218,15 +1218,15 @@ public class Escrow
     
     // string->symbol returns the interned symbol, so it matches the constants bound under the same
     // name.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     
     boolean result;
     // A component name that is no longer bound has its delegation removed, so later events for it
     // stop arriving here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The object bound under the name must be the same instance that fired the event. An event
       // from another object registered under that name is refused without running the handler.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The Java argument array becomes a Scheme list, and the handler is applied to its

@@ -1899,16 +1899,16 @@ public class Revenue extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
 		boolean handled;
 		// If the registered name is no longer bound in the form environment, the delegation is
 		// dropped. Later events for that name then stop reaching this method, and this call
 		// reports the event as unhandled.
-		if (isBoundInFormEnvironment(registeredObject)) {
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// The bound object must be the very component that fired; this is an identity
 			// comparison, not equality. An event from any other object registered under the same
 			// name is not handled.
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+			if (lookupInFormEnvironment(componentSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));

@@ -1336,13 +1336,13 @@ public class Screen3 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean z;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // If the name is no longer bound, delegation for this component/event pair is dropped, so
         // later events of that kind stop arriving here. The event counts as not handled.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             z = false;
-        } else if (lookupInFormEnvironment(registeredObject) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             z = false;
         } else {
             Object method = lookupHandler(componentName, eventName);
