@@ -1492,9 +1492,9 @@ public class eSwathu extends Form implements Runnable {
                 Pair eventPair;
                 try {
                     eventPair = (Pair) events;
-                } catch (ClassCastException e2) {
+                } catch (ClassCastException exception) {
                     // An improper list stops with WrongType rather than ending the loop silently.
-                    throw new WrongType(e2, "arg0", -2, events);
+                    throw new WrongType(exception, "arg0", -2, events);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -1516,8 +1516,8 @@ public class eSwathu extends Form implements Runnable {
                     Pair componentPair;
                     try {
                         componentPair = (Pair) remaining;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, remaining);
+                    } catch (ClassCastException exception) {
+                        throw new WrongType(exception, "arg0", -2, remaining);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1526,8 +1526,8 @@ public class eSwathu extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException exception) {
+                        throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
                     }
                     // Returns Boolean.FALSE when the container name is not yet bound, which is why
                     // a container must be declared before its children.
@@ -1542,8 +1542,8 @@ public class eSwathu extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException exception) {
+                        throw new WrongType(exception, "add-to-form-environment", 0, componentName);
                     }
                     // Binding by name lets dispatchEvent check that an event came from the current
                     // instance, and lets this component's children find it as their container.
@@ -1555,8 +1555,8 @@ public class eSwathu extends Form implements Runnable {
                     Pair varPair;
                     try {
                         varPair = (Pair) globalVars;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, globalVars);
+                    } catch (ClassCastException exception) {
+                        throw new WrongType(exception, "arg0", -2, globalVars);
                     }
                     Object varInfo = varPair.getCar();
                     Object var = lists.car.apply1(varInfo);
@@ -1564,8 +1564,8 @@ public class eSwathu extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException exception) {
+                        throw new WrongType(exception, "add-to-global-var-environment", 0, var);
                     }
                     // The thunk is called now, so each global's value is computed after all
                     // components exist.
@@ -1577,8 +1577,8 @@ public class eSwathu extends Form implements Runnable {
                     Pair thunkPair;
                     try {
                         thunkPair = (Pair) pendingThunks;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, pendingThunks);
+                    } catch (ClassCastException exception) {
+                        throw new WrongType(exception, "arg0", -2, pendingThunks);
                     }
                     // Forces the queued screen-property promise, after the components exist and
                     // before their own property thunks run.
@@ -1590,8 +1590,8 @@ public class eSwathu extends Form implements Runnable {
                     Pair componentPair;
                     try {
                         componentPair = (Pair) componentsToSetUp;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, componentsToSetUp);
+                    } catch (ClassCastException exception) {
+                        throw new WrongType(exception, "arg0", -2, componentsToSetUp);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1607,8 +1607,8 @@ public class eSwathu extends Form implements Runnable {
                     Pair componentPair;
                     try {
                         componentPair = (Pair) componentsToInitialize;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, componentsToInitialize);
+                    } catch (ClassCastException exception) {
+                        throw new WrongType(exception, "arg0", -2, componentsToInitialize);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1617,8 +1617,8 @@ public class eSwathu extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     componentsToInitialize = componentPair.getCdr();
                 }
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
