@@ -1335,15 +1335,15 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // If the name is no longer bound, delegation for this component/event pair is dropped, so
         // later events of that kind stop arriving here. The event counts as not handled.
         if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         } else if (lookupInFormEnvironment(componentSymbol) != component) {
-            z = false;
+            handled = false;
         } else {
             Object method = lookupHandler(componentName, eventName);
             try {
@@ -1351,7 +1351,7 @@ public class Screen3 extends Form implements Runnable {
                 // prepended. Handlers registered in run take no arguments, so they suit only
                 // events with none.
                 Scheme.apply.apply2(method, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // The test is true only when the form itself raised the exception from its own
@@ -1362,15 +1362,15 @@ public class Screen3 extends Form implements Runnable {
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-                z = false;
+                handled = false;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
                 th.printStackTrace();
                 processException(th);
-                z = false;
+                handled = false;
             }
         }
-        return z;
+        return handled;
     }
 
     @Override
@@ -1386,14 +1386,14 @@ public class Screen3 extends Form implements Runnable {
                 // Generic handlers get the component first, then the not-already-handled flag as a
                 // Boolean, then the event arguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (PermissionException ape) {
-                ape.printStackTrace();
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
                 // Same rule as dispatchEvent: only the form's own PermissionNeeded event is
                 // reported as an error. Every other event is routed to PermissionDenied.
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(ape);
+                    processException(exception);
                 } else {
-                    PermissionDenied(component, eventName, ape.getPermissionNeeded());
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1507,8 +1507,8 @@ public class Screen3 extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, component$Mnname2));
                     component$Mndescriptors3 = pair.getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1637,16 +1637,16 @@ public class Screen3 extends Form implements Runnable {
         // Values written by run, such as the results of the REPL property and add calls, go to
         // VoidConsumer and are discarded.
         instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        Throwable failure;
         try {
             run(instance);
-            e = null;
-        } catch (Throwable e1) {
-            e = e1;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
         // Restores the caller's consumer. If run threw, the same throwable is raised again from
         // here.
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     /**
