@@ -325,7 +325,7 @@ public class eSwathu$frame extends ModuleBody
   }
   
   /**
-   * Selectors that call static lambdas need no instance. Selectors 18, 20, 31, 36, 43, 48, 55, 60
+   * Selectors that call static methods need no instance. Selectors 18, 20, 31, 36, 43, 48, 55, 60
    * and 67 go through $main. This method declares Throwable and does not wrap failures.
    */
   @Override
@@ -342,163 +342,163 @@ public class eSwathu$frame extends ModuleBody
       result = Values.empty;
       break;
     case 19: 
-      result = eSwathu.lambda3();
+      result = eSwathu.formProperties();
       break;
     case 20: 
       result = this.$main.eSwathu$BackPressed();
       break;
     case 21: 
-      result = eSwathu.lambda4();
+      result = eSwathu.initHorizontalArrangement1Repl();
       break;
     case 22: 
-      result = eSwathu.lambda5();
+      result = eSwathu.initHorizontalArrangement1();
       break;
     case 23: 
-      result = eSwathu.lambda6();
+      result = eSwathu.initLabel1Repl();
       break;
     case 24: 
-      result = eSwathu.lambda7();
+      result = eSwathu.initLabel1();
       break;
     case 25: 
-      result = eSwathu.lambda8();
+      result = eSwathu.initHorizontalArrangement2Repl();
       break;
     case 26: 
-      result = eSwathu.lambda9();
+      result = eSwathu.initHorizontalArrangement2();
       break;
     case 27: 
-      result = eSwathu.lambda10();
+      result = eSwathu.initHorizontalArrangement3Repl();
       break;
     case 28: 
-      result = eSwathu.lambda11();
+      result = eSwathu.initHorizontalArrangement3();
       break;
     case 29: 
-      result = eSwathu.lambda12();
+      result = eSwathu.initForm9VerifyRepl();
       break;
     case 30: 
-      result = eSwathu.lambda13();
+      result = eSwathu.initForm9Verify();
       break;
     case 31: 
       result = this.$main.Button_Form9Verify$Click();
       break;
     case 32: 
-      result = eSwathu.lambda14();
+      result = eSwathu.initVerticalArrangement1Repl();
       break;
     case 33: 
-      result = eSwathu.lambda15();
+      result = eSwathu.initVerticalArrangement1();
       break;
     case 34: 
-      result = eSwathu.lambda16();
+      result = eSwathu.initPropCanRegRepl();
       break;
     case 35: 
-      result = eSwathu.lambda17();
+      result = eSwathu.initPropCanReg();
       break;
     case 36: 
       result = this.$main.Button_PropCanReg$Click();
       break;
     case 37: 
-      result = eSwathu.lambda18();
+      result = eSwathu.initHorizontalArrangement4Repl();
       break;
     case 38: 
-      result = eSwathu.lambda19();
+      result = eSwathu.initHorizontalArrangement4();
       break;
     case 39: 
-      result = eSwathu.lambda20();
+      result = eSwathu.initHorizontalArrangement5Repl();
       break;
     case 40: 
-      result = eSwathu.lambda21();
+      result = eSwathu.initHorizontalArrangement5();
       break;
     case 41: 
-      result = eSwathu.lambda22();
+      result = eSwathu.initPSearchRepl();
       break;
     case 42: 
-      result = eSwathu.lambda23();
+      result = eSwathu.initPSearch();
       break;
     case 43: 
       result = this.$main.Button_PSearch$Click();
       break;
     case 44: 
-      result = eSwathu.lambda24();
+      result = eSwathu.initVerticalArrangement2Repl();
       break;
     case 45: 
-      result = eSwathu.lambda25();
+      result = eSwathu.initVerticalArrangement2();
       break;
     case 46: 
-      result = eSwathu.lambda26();
+      result = eSwathu.initCircularsRepl();
       break;
     case 47: 
-      result = eSwathu.lambda27();
+      result = eSwathu.initCirculars();
       break;
     case 48: 
       result = this.$main.Button_Circulars$Click();
       break;
     case 49: 
-      result = eSwathu.lambda28();
+      result = eSwathu.initHorizontalArrangement6CopyRepl();
       break;
     case 50: 
-      result = eSwathu.lambda29();
+      result = eSwathu.initHorizontalArrangement6Copy();
       break;
     case 51: 
-      result = eSwathu.lambda30();
+      result = eSwathu.initHorizontalArrangement7Repl();
       break;
     case 52: 
-      result = eSwathu.lambda31();
+      result = eSwathu.initHorizontalArrangement7();
       break;
     case 53: 
-      result = eSwathu.lambda32();
+      result = eSwathu.initKaveriRepl();
       break;
     case 54: 
-      result = eSwathu.lambda33();
+      result = eSwathu.initKaveri();
       break;
     case 55: 
       result = this.$main.Button_Kaveri$Click();
       break;
     case 56: 
-      result = eSwathu.lambda34();
+      result = eSwathu.initVerticalArrangement3Repl();
       break;
     case 57: 
-      result = eSwathu.lambda35();
+      result = eSwathu.initVerticalArrangement3();
       break;
     case 58: 
-      result = eSwathu.lambda36();
+      result = eSwathu.initFaqRepl();
       break;
     case 59: 
-      result = eSwathu.lambda37();
+      result = eSwathu.initFaq();
       break;
     case 60: 
       result = this.$main.Button_FAQ$Click();
       break;
     case 61: 
-      result = eSwathu.lambda38();
+      result = eSwathu.initHorizontalArrangement6Repl();
       break;
     case 62: 
-      result = eSwathu.lambda39();
+      result = eSwathu.initHorizontalArrangement6();
       break;
     case 63: 
-      result = eSwathu.lambda40();
+      result = eSwathu.initHorizontalArrangement7CopyRepl();
       break;
     case 64: 
-      result = eSwathu.lambda41();
+      result = eSwathu.initHorizontalArrangement7Copy();
       break;
     case 65: 
-      result = eSwathu.lambda42();
+      result = eSwathu.initTownPRepl();
       break;
     case 66: 
-      result = eSwathu.lambda43();
+      result = eSwathu.initTownP();
       break;
     case 67: 
       result = this.$main.Button_TownP_Websit$Click();
       break;
     case 68: 
-      result = eSwathu.lambda44();
+      result = eSwathu.initFaqCopyRepl();
       break;
     case 69: 
-      result = eSwathu.lambda45();
+      result = eSwathu.initFaqCopy();
       break;
     case 70: 
-      result = eSwathu.lambda46();
+      result = eSwathu.initHorizontalArrangement8Repl();
       break;
     case 71: 
-      result = eSwathu.lambda47();
+      result = eSwathu.initHorizontalArrangement8();
       break;
     default: 
       result = super.apply0(proc);

@@ -435,7 +435,7 @@ public class eSwathu extends Form implements Runnable {
           // after the components exist.
           addToFormDoAfterCreation(new Promise(formPropsThunk));
       } else {
-          // Must stay identical to lambda3, which applies the same properties in a built app.
+          // Must stay identical to formProperties, which applies the same properties in a built app.
           runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
           runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "APP_ID_PLACEHOLDER", Lit7);
           runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "App_Muddebihal", Lit7);
@@ -863,7 +863,7 @@ public class eSwathu extends Form implements Runnable {
    * Screen properties for a built app. run() queues them as a Promise and $define forces it. Each
    * value is coerced to the type named in the last argument: number, text or boolean.
    */
-  static Object lambda3() {
+  static Object formProperties() {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "APP_ID_PLACEHOLDER", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "App_Muddebihal", Lit7);
@@ -889,7 +889,7 @@ public class eSwathu extends Form implements Runnable {
    * added in the REPL, and the other runs during $define. Edit both together so the two paths give
    * the same screen.
    */
-  static Object lambda4() {
+  static Object initHorizontalArrangement1Repl() {
       runtime.setAndCoerceProperty$Ex(Lit23, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit9, Lit26, Lit5);
@@ -897,7 +897,7 @@ public class eSwathu extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit23, Lit29, Lit30, Lit5);
   }
 
-  static Object lambda5() {
+  static Object initHorizontalArrangement1() {
       runtime.setAndCoerceProperty$Ex(Lit23, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit9, Lit26, Lit5);
@@ -905,7 +905,7 @@ public class eSwathu extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit23, Lit29, Lit30, Lit5);
   }
 
-  static Object lambda6() {
+  static Object initLabel1Repl() {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit30, Lit5);
@@ -913,7 +913,7 @@ public class eSwathu extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit38, Lit39, Lit5);
   }
 
-  static Object lambda7() {
+  static Object initLabel1() {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit30, Lit5);
@@ -921,27 +921,27 @@ public class eSwathu extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit38, Lit39, Lit5);
   }
 
-  static Object lambda8() {
+  static Object initHorizontalArrangement2Repl() {
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit27, Lit43, Lit5);
   }
 
-  static Object lambda9() {
+  static Object initHorizontalArrangement2() {
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit27, Lit43, Lit5);
   }
 
-  static Object lambda10() {
+  static Object initHorizontalArrangement3Repl() {
       runtime.setAndCoerceProperty$Ex(Lit46, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit27, Lit47, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit48, Lit5);
   }
 
-  static Object lambda11() {
+  static Object initHorizontalArrangement3() {
       runtime.setAndCoerceProperty$Ex(Lit46, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit27, Lit47, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit48, Lit5);
   }
 
-  static Object lambda12() {
+  static Object initForm9VerifyRepl() {
       runtime.setAndCoerceProperty$Ex(Lit51, Lit9, Lit52, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit35, Lit53, Lit5);
@@ -952,7 +952,7 @@ public class eSwathu extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Lit57, Lit5);
   }
 
-  static Object lambda13() {
+  static Object initForm9Verify() {
       runtime.setAndCoerceProperty$Ex(Lit51, Lit9, Lit52, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit35, Lit53, Lit5);
@@ -974,17 +974,17 @@ public class eSwathu extends Form implements Runnable {
       return runtime.callComponentMethod(Lit59, Lit61, LList.Empty, LList.Empty);
   }
 
-  static Object lambda14() {
+  static Object initVerticalArrangement1Repl() {
       runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit30, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Lit66, Lit5);
   }
 
-  static Object lambda15() {
+  static Object initVerticalArrangement1() {
       runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit30, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit65, Lit29, Lit66, Lit5);
   }
 
-  static Object lambda16() {
+  static Object initPropCanRegRepl() {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit9, Lit70, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit35, Lit53, Lit5);
@@ -995,7 +995,7 @@ public class eSwathu extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit69, Lit56, Lit72, Lit5);
   }
 
-  static Object lambda17() {
+  static Object initPropCanReg() {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit9, Lit70, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit35, Lit53, Lit5);
@@ -1013,27 +1013,27 @@ public class eSwathu extends Form implements Runnable {
       return runtime.callComponentMethod(Lit59, Lit61, LList.Empty, LList.Empty);
   }
 
-  static Object lambda18() {
+  static Object initHorizontalArrangement4Repl() {
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit27, Lit77, Lit5);
   }
 
-  static Object lambda19() {
+  static Object initHorizontalArrangement4() {
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit27, Lit77, Lit5);
   }
 
-  static Object lambda20() {
+  static Object initHorizontalArrangement5Repl() {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit27, Lit81, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit82, Lit5);
   }
 
-  static Object lambda21() {
+  static Object initHorizontalArrangement5() {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit27, Lit81, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit82, Lit5);
   }
 
-  static Object lambda22() {
+  static Object initPSearchRepl() {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit9, Lit86, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit35, Lit53, Lit5);
@@ -1043,7 +1043,7 @@ public class eSwathu extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit85, Lit37, "Search Property", Lit7);
   }
 
-  static Object lambda23() {
+  static Object initPSearch() {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit9, Lit86, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit35, Lit53, Lit5);
@@ -1061,15 +1061,15 @@ public class eSwathu extends Form implements Runnable {
       return runtime.callComponentMethod(Lit59, Lit61, LList.Empty, LList.Empty);
   }
 
-  static Object lambda24() {
+  static Object initVerticalArrangement2Repl() {
       return runtime.setAndCoerceProperty$Ex(Lit90, Lit29, Lit91, Lit5);
   }
 
-  static Object lambda25() {
+  static Object initVerticalArrangement2() {
       return runtime.setAndCoerceProperty$Ex(Lit90, Lit29, Lit91, Lit5);
   }
 
-  static Object lambda26() {
+  static Object initCircularsRepl() {
       runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Lit95, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit94, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Lit53, Lit5);
@@ -1079,7 +1079,7 @@ public class eSwathu extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit94, Lit37, "e-Swathu Related Circulars ", Lit7);
   }
 
-  static Object lambda27() {
+  static Object initCirculars() {
       runtime.setAndCoerceProperty$Ex(Lit94, Lit9, Lit95, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit94, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Lit53, Lit5);
@@ -1095,29 +1095,29 @@ public class eSwathu extends Form implements Runnable {
       return runtime.callComponentMethod(Lit59, Lit61, LList.Empty, LList.Empty);
   }
 
-  static Object lambda28() {
+  static Object initHorizontalArrangement6CopyRepl() {
       return runtime.setAndCoerceProperty$Ex(Lit99, Lit27, Lit100, Lit5);
   }
 
-  static Object lambda29() {
+  static Object initHorizontalArrangement6Copy() {
       return runtime.setAndCoerceProperty$Ex(Lit99, Lit27, Lit100, Lit5);
   }
 
-  static Object lambda30() {
+  static Object initHorizontalArrangement7Repl() {
       runtime.setAndCoerceProperty$Ex(Lit103, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit24, Lit25, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit27, Lit104, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit103, Lit29, Lit105, Lit5);
   }
 
-  static Object lambda31() {
+  static Object initHorizontalArrangement7() {
       runtime.setAndCoerceProperty$Ex(Lit103, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit24, Lit25, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit27, Lit104, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit103, Lit29, Lit105, Lit5);
   }
 
-  static Object lambda32() {
+  static Object initKaveriRepl() {
       runtime.setAndCoerceProperty$Ex(Lit108, Lit9, Lit109, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit108, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit108, Lit35, Lit53, Lit5);
@@ -1128,7 +1128,7 @@ public class eSwathu extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit108, Lit56, Lit110, Lit5);
   }
 
-  static Object lambda33() {
+  static Object initKaveri() {
       runtime.setAndCoerceProperty$Ex(Lit108, Lit9, Lit109, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit108, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit108, Lit35, Lit53, Lit5);
@@ -1146,15 +1146,15 @@ public class eSwathu extends Form implements Runnable {
       return runtime.callComponentMethod(Lit59, Lit61, LList.Empty, LList.Empty);
   }
 
-  static Object lambda34() {
+  static Object initVerticalArrangement3Repl() {
       return runtime.setAndCoerceProperty$Ex(Lit114, Lit29, Lit115, Lit5);
   }
 
-  static Object lambda35() {
+  static Object initVerticalArrangement3() {
       return runtime.setAndCoerceProperty$Ex(Lit114, Lit29, Lit115, Lit5);
   }
 
-  static Object lambda36() {
+  static Object initFaqRepl() {
       runtime.setAndCoerceProperty$Ex(Lit118, Lit9, Lit119, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit118, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit118, Lit35, Lit53, Lit5);
@@ -1165,7 +1165,7 @@ public class eSwathu extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit118, Lit56, Lit120, Lit5);
   }
 
-  static Object lambda37() {
+  static Object initFaq() {
       runtime.setAndCoerceProperty$Ex(Lit118, Lit9, Lit119, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit118, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit118, Lit35, Lit53, Lit5);
@@ -1183,29 +1183,29 @@ public class eSwathu extends Form implements Runnable {
       return runtime.callComponentMethod(Lit59, Lit61, LList.Empty, LList.Empty);
   }
 
-  static Object lambda38() {
+  static Object initHorizontalArrangement6Repl() {
       return runtime.setAndCoerceProperty$Ex(Lit124, Lit27, Lit125, Lit5);
   }
 
-  static Object lambda39() {
+  static Object initHorizontalArrangement6() {
       return runtime.setAndCoerceProperty$Ex(Lit124, Lit27, Lit125, Lit5);
   }
 
-  static Object lambda40() {
+  static Object initHorizontalArrangement7CopyRepl() {
       runtime.setAndCoerceProperty$Ex(Lit128, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit128, Lit24, Lit25, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit128, Lit27, Lit129, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit128, Lit29, Lit130, Lit5);
   }
 
-  static Object lambda41() {
+  static Object initHorizontalArrangement7Copy() {
       runtime.setAndCoerceProperty$Ex(Lit128, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit128, Lit24, Lit25, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit128, Lit27, Lit129, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit128, Lit29, Lit130, Lit5);
   }
 
-  static Object lambda42() {
+  static Object initTownPRepl() {
       runtime.setAndCoerceProperty$Ex(Lit133, Lit9, Lit134, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit133, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit133, Lit35, Lit53, Lit5);
@@ -1216,7 +1216,7 @@ public class eSwathu extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit133, Lit56, Lit135, Lit5);
   }
 
-  static Object lambda43() {
+  static Object initTownP() {
       runtime.setAndCoerceProperty$Ex(Lit133, Lit9, Lit134, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit133, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit133, Lit35, Lit53, Lit5);
@@ -1237,7 +1237,7 @@ public class eSwathu extends Form implements Runnable {
    * Same layout as the other buttons, but hidden with Visible set to false, and no handler is
    * bound for it.
    */
-  static Object lambda44() {
+  static Object initFaqCopyRepl() {
       runtime.setAndCoerceProperty$Ex(Lit139, Lit9, Lit140, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit139, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit139, Lit35, Lit53, Lit5);
@@ -1249,7 +1249,7 @@ public class eSwathu extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit139, Lit142, Boolean.FALSE, Lit19);
   }
 
-  static Object lambda45() {
+  static Object initFaqCopy() {
       runtime.setAndCoerceProperty$Ex(Lit139, Lit9, Lit140, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit139, Lit34, Boolean.TRUE, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit139, Lit35, Lit53, Lit5);
@@ -1261,11 +1261,11 @@ public class eSwathu extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit139, Lit142, Boolean.FALSE, Lit19);
   }
 
-  static Object lambda46() {
+  static Object initHorizontalArrangement8Repl() {
       return runtime.setAndCoerceProperty$Ex(Lit145, Lit27, Lit30, Lit5);
   }
 
-  static Object lambda47() {
+  static Object initHorizontalArrangement8() {
       return runtime.setAndCoerceProperty$Ex(Lit145, Lit27, Lit30, Lit5);
   }
 
@@ -1629,7 +1629,7 @@ public class eSwathu extends Form implements Runnable {
      * Joins the names of the given symbols into one interned symbol; for example, symbols a and bc
      * give abc. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) {
+    public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
             LList names = LList.Empty;
             Object remaining = LList.makeList(symbols, 0);
